@@ -1,0 +1,85 @@
+package com.albedor.shop.utils;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Spaces grid cells apart with a gap of `space` pixels between rows and columns. There is no gap
+ * on the outer edges. The layout manager must be a GridLayoutManager, or the cast in
+ * getItemOffsets throws.
+ */
+public class RecycleGridDivider extends RecyclerView.ItemDecoration {
+
+    private int space;
+    private int color;
+    private Paint mPaint;
+
+    /**
+     * The default gap is 1 pixel. With integer halving, half is 0, so columns get no side gap.
+     */
+    public RecycleGridDivider() {
+        this(1);
+    }
+
+    public RecycleGridDivider(int space) {
+        this(space, 0);
+    }
+
+    public RecycleGridDivider(int space, int color) {
+        this.space = space;
+        this.color = color;
+        initPaint();
+    }
+
+    private void initPaint() {
+        mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mPaint.setColor(color);
+        mPaint.setStyle(Paint.Style.FILL);
+        mPaint.setStrokeWidth(space);
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        GridLayoutManager gridLayoutManager = (GridLayoutManager) parent.getLayoutManager();
+        int childCount = parent.getChildCount();
+        int spanCount = gridLayoutManager.getSpanCount();
+        // The gap between two columns is split across both cells. For example, with space 10 each
+        // neighbour adds 5, giving a 10 pixel gap.
+        int half = space / 2;
+        int itemPosition = parent.getChildAdapterPosition(view);
+
+        // First row gets no top offset; first and last columns get no outer side offset
+        if (itemPosition < spanCount) {
+            int column = itemPosition % spanCount;
+            if (column == 0) {
+                outRect.set(0, 0, half, 0);
+            } else if (column == spanCount - 1) {
+                outRect.set(half, 0, 0, 0);
+            } else {
+                outRect.set(half, 0, half, 0);
+            }
+        } else {
+            // Later rows take the full space as a top offset. Stacked cells are therefore
+            // separated by one space, and no bottom offset is needed.
+            int column = itemPosition % spanCount;
+            if (column == 0) {
+                outRect.set(0, space, half, 0);
+            } else if (column == spanCount - 1) {
+                outRect.set(half, space, 0, 0);
+            } else {
+                outRect.set(half, space, half, 0);
+            }
+        }
+    }
+
+    @Override
+    public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        super.onDraw(c, parent, state);
+    }
+}
