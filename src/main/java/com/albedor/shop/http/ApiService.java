@@ -5,7 +5,8 @@ package com.albedor.shop.http;
  * paths must not start with a slash or the joined URL gets a double slash.
  */
 public interface ApiService {
-    String BASE_URL = "https://shop-api.example/";
+    // The system property shop.api points the app at another backend, e.g. the replacement in stubs/.
+    String BASE_URL = System.getProperty("shop.api", "https://shop-api.example/");
     /**
      * This is an absolute URL, not a relative path, so passing it to LOkGo.get or LOkGo.post would
      * yield BASE_URL followed by a second scheme and host.

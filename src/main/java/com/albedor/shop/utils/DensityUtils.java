@@ -1,0 +1,14 @@
+package com.albedor.shop.utils;
+
+import android.content.Context;
+
+public class DensityUtils {
+
+    /**
+     * Converts dp to pixels for the screen's density, rounded to the nearest pixel.
+     */
+    public static int dp2px(Context context, int dp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * density + 0.5f);
+    }
+}

@@ -1,0 +1,50 @@
+package com.albedor.shop;
+
+import com.albedor.shop.ui.activity.GuidePageActivity;
+import com.albedor.shop.ui.activity.MainActivity;
+import com.albedor.shop.ui.activity.WelcomeActivity;
+import com.albedor.shop.utils.LSharedPreference;
+import com.youth.banner.Banner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J01, J02: the splash and the first-run guide. */
+public class LaunchJobsTest extends ShopTest {
+
+    @Test
+    public void splashCountsDownIntoTheGuideOnTheFirstRunAndIntoMainLater() {
+        WelcomeActivity welcome = launch(WelcomeActivity.class);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(welcome.isFinishing());
+        follow(GuidePageActivity.class);
+
+        LSharedPreference.setIsFirst(true);
+        WelcomeActivity again = launch(WelcomeActivity.class);
+        tap(again, R.id.tv_date);
+        follow(MainActivity.class);
+    }
+
+    @Test
+    public void guideOpensMainOnlyFromTheLastImage() {
+        GuidePageActivity guide = launch(GuidePageActivity.class);
+        Banner banner = guide.findViewById(R.id.banner);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        tap(pages.getLayoutManager().findViewByPosition(0));
+        assertNull(shadowOf(guide).getNextStartedActivity());
+
+        banner.setCurrentItem(2, false);
+        settle();
+        tap(pages.getLayoutManager().findViewByPosition(2));
+        assertTrue(guide.isFinishing());
+        follow(MainActivity.class);
+    }
+}

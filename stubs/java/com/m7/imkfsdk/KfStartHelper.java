@@ -1,0 +1,35 @@
+// Plain stand-in for the 7moor chat SDK's KfStartHelper: the chat service can't be had here, so
+// starting the chat opens nothing.
+package com.m7.imkfsdk;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.moor.imkf.model.entity.CardInfo;
+
+public class KfStartHelper {
+    private boolean log;
+
+    public KfStartHelper(Activity activity) {
+    }
+
+    public void openLog() {
+        log = true;
+    }
+
+    public void setCard(CardInfo cardInfo) {
+    }
+
+    public void initSdkChat(String accessId, String userName, String userId) {
+        if (log) {
+            Log.i("KfStartHelper", "no chat service here; not starting a chat for " + userId);
+        }
+    }
+
+    /**
+     * The helper would close this page once the chat it opened is shown; no chat opens here, so
+     * the page stays.
+     */
+    public void finishActivity(Activity activity) {
+    }
+}
