@@ -20,12 +20,12 @@ unpack() { # unpack AAR $1 and its classes into $2
                 -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
             find "$dir/res" -name '*.xml' -path '*layout*' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
         fi
+        for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+            if [ -f "$jar" ]; then
+                unzip -qo "$jar" -x 'R.class' '*/R.class' '*/R$*.class' 'META-INF/*' -d "$2" >/dev/null 2>&1 || [ $? -eq 11 ]
+            fi
+        done
     fi
-    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-        if [ -f "$jar" ]; then
-            unzip -qo "$jar" -x 'R.class' '*/R.class' '*/R$*.class' 'META-INF/*' -d "$2" >/dev/null 2>&1 || [ $? -eq 11 ]
-        fi
-    done
     return 0
 }
 
@@ -45,6 +45,9 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}")
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# aapt again only when a resource, an asset or the manifest changed
+[ -f "$bd/shop.ap_" ] && [ -z "$(find "$root/src/main" -newer "$bd/shop.ap_" ! -name '*.java' ! -type d | head -1)" ] \
+    && [ -f "$bd/test-classes/com/android/tools/test_config.properties" ] && exit 0
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res[@]}" \
     "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$extra" \
     -J "$bd/generated-sources/r" -F "$bd/shop.ap_"
