@@ -366,14 +366,15 @@ final class ApiShop {
 
     private static Object login(ShopServer.Req q, boolean register) {
         String phone = q.s("phone", "").trim();
-        checkCaptcha(phone, q.any("captcha", "code"));
         Store.User u = S.users.values().stream().filter(x -> x.phone.equals(phone)).findFirst().orElse(null);
+        String invite = register && u == null ? q.s("invite_code", "").trim() : "";
+        Store.User inviter = S.users.values().stream().filter(x -> x.inviteCode.equalsIgnoreCase(invite)).findFirst().orElse(null);
+        if (!invite.isEmpty() && inviter == null) {
+            throw fail(402, "邀请码不存在");
+        }
+        // the code is used up only by a sign-in that goes through
+        checkCaptcha(phone, q.any("captcha", "code"));
         if (u == null) {
-            String invite = register ? q.s("invite_code", "").trim() : "";
-            Store.User inviter = S.users.values().stream().filter(x -> x.inviteCode.equalsIgnoreCase(invite)).findFirst().orElse(null);
-            if (!invite.isEmpty() && inviter == null) {
-                throw fail(402, "邀请码不存在");
-            }
             u = S.user(S.next(), inviter == null ? 0 : inviter.id, phone, "用户" + phone.substring(7), ShopServer.now());
         }
         return o("token", S.token(u), "userInfo", o("nickName", u.nickname, "avatarUrl", q.pic("u" + u.id), "userId", u.id));

@@ -167,6 +167,7 @@ public class RegisterActivity extends BaseActivity {
                 alertDialog.dismiss();
             }
         });
+        alertDialog.show();
 
     }
 
