@@ -84,7 +84,6 @@ final class ApiShop {
                 throw fail(402, u.status == 1 ? "您已是微客" : "申请审核中，请耐心等待");
             }
             u.realName = q.s("real_name", q.s("name", u.realName));
-            u.phone = q.s("phone", u.phone);
             u.gender = q.i("gender", u.gender);
             u.age = q.i("age", u.age);
             u.height = q.d("height", u.height);

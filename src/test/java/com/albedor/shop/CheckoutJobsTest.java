@@ -131,6 +131,16 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
+    public void reviewStepperSendsTheNewCountAndTheTotalsFollow() throws Exception {
+        ConfirmOrderActivity review = launch(buyNow(11));
+        assertEquals("￥79.00", text(review.getWindow().getDecorView(), R.id.tv_jine));
+        Thread.sleep(600);
+        tap(row(review.findViewById(R.id.recyclerView), 0).findViewById(R.id.add));
+        assertEquals("￥158.00", text(review.getWindow().getDecorView(), R.id.tv_jine));
+        assertEquals("x2", text(row(review.findViewById(R.id.recyclerView), 0), R.id.tv_num));
+    }
+
+    @Test
     public void freightIsChargedUnder99AndTurningTheBalanceOffAsksForAPaymentMethod() throws IOException {
         ConfirmOrderActivity review = launch(buyNow(11));
         assertEquals("￥79.00", text(review.getWindow().getDecorView(), R.id.tv_jine));

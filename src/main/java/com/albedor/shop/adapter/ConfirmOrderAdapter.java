@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Rows on the confirm-order page. The listener is stored but never called in the code here.
+ * Rows on the confirm-order page. Each row's counter reports its changes to the listener.
  */
 public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.DataEntity.CheckedGoodsListEntity, BaseViewHolder> {
 
@@ -52,11 +52,22 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderEntity.Dat
         customCartCount.setCount(item.getNumber());
         // Caps the counter at the item's stock.
         customCartCount.setMaxAdd(item.getStock());
+        customCartCount.setOnCustomCartCountListener(new CustomCartCount.OnCustomCartCountListener() {
+            @Override
+            public void onCut() {
+                onCheckedListener.onCountCut(customCartCount.getCount(), helper.getLayoutPosition());
+            }
 
+            @Override
+            public void onAdd() {
+                onCheckedListener.onCountAdd(customCartCount.getCount(), helper.getLayoutPosition());
+            }
 
-
-
-
+            @Override
+            public void onRefresh(boolean success) {
+                onCheckedListener.onRefresh(success, customCartCount.getCount(), helper.getLayoutPosition());
+            }
+        });
     }
 
     public void setOnCheckedListener(OnCheckedListener onCheckedListener) {
