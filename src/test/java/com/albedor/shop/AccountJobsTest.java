@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.albedor.shop.ui.activity.ChangePhoneActivity;
 import com.albedor.shop.ui.activity.ChangeUserInfoActivity;
@@ -276,14 +274,5 @@ public class AccountJobsTest extends ShopTest {
     static void comeBack(ActivityController<?> c) {
         c.pause().stop().restart().resume();
         settle();
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((EditText) a.findViewById(id)).setText(s);
-        settle();
-    }
-
-    static String text(View v) {
-        return ((TextView) v).getText().toString();
     }
 }

@@ -38,12 +38,10 @@ import java.io.IOException;
 import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
-import static com.albedor.shop.OrderJobsTest.api;
 import static com.albedor.shop.OrderJobsTest.next;
 import static com.albedor.shop.OrderJobsTest.open;
 import static com.albedor.shop.OrderJobsTest.orderCount;
 import static com.albedor.shop.OrderJobsTest.rows;
-import static com.albedor.shop.OrderJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -3,7 +3,6 @@ package com.albedor.shop;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,22 +10,14 @@ import com.albedor.shop.ui.activity.Collect_FootPrint_Activity;
 import com.albedor.shop.ui.activity.ConfirmOrderActivity;
 import com.albedor.shop.ui.activity.GoodsDetailsActivity;
 import com.albedor.shop.ui.activity.MainActivity;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.stream.Collectors;
-
-import backend.ShopServer;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -55,22 +46,6 @@ public class CartJobsTest extends ShopTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** A call to the backend as the seeded user, to set up data or read what the screens don't show. */
-    private static JSONObject api(String path, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(System.getProperty("shop.api") + path)
-                .header("OBMK-TOKEN", ShopServer.seedToken());
-        if (json != null) {
-            request.post(RequestBody.create(MediaType.parse("application/json"), json));
-        }
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JSON.parseObject(response.body().string());
-        }
-    }
-
     @Test
     public void cartShowsRowsTotalsAndRecommendations() {
         login();
@@ -94,7 +69,7 @@ public class CartJobsTest extends ShopTest {
     }
 
     @Test
-    public void loggedOutAndEmptyCartPanelsLeadHomeOrToFootprints() throws IOException {
+    public void loggedOutAndEmptyCartPanelsLeadHomeOrToFootprints() {
         MainActivity main = openCart();
         assertEquals(View.VISIBLE, main.findViewById(R.id.include).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.rl_bottom).getVisibility());
@@ -190,7 +165,7 @@ public class CartJobsTest extends ShopTest {
         Thread.sleep(600);
     }
 
-    private static int cartNumber(int row) throws IOException {
+    private static int cartNumber(int row) {
         return api("wx/cart/index", null).getJSONObject("data").getJSONArray("cartList").getJSONObject(row).getIntValue("number");
     }
 

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +13,6 @@ import com.albedor.shop.ui.activity.ConfirmOrderActivity;
 import com.albedor.shop.ui.activity.GoodsDetailsActivity;
 import com.albedor.shop.ui.activity.MainActivity;
 import com.albedor.shop.ui.activity.PaymentSuccessActivity;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -26,14 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
 import java.time.Duration;
-
-import backend.ShopServer;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -56,20 +47,8 @@ public class CheckoutJobsTest extends ShopTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    /** A call to the backend as the seeded user, to set up data or read what the screens don't show. */
-    private static JSONObject api(String path, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(System.getProperty("shop.api") + path)
-                .header("OBMK-TOKEN", ShopServer.seedToken());
-        if (json != null) {
-            request.post(RequestBody.create(MediaType.parse("application/json"), json));
-        }
-        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return JSON.parseObject(response.body().string());
-        }
-    }
-
     /** The review as 立即购买 (J24) opens it: the goods' first spec, one piece, cartId = the fast-add row. */
-    private static Intent buyNow(int goodsId) throws IOException {
+    private static Intent buyNow(int goodsId) {
         login();
         int productId = api("wx/goods/detail?id=" + goodsId + "&data_from=2", null).getJSONObject("data")
                 .getJSONArray("productList").getJSONObject(0).getIntValue("id");
@@ -78,23 +57,19 @@ public class CheckoutJobsTest extends ShopTest {
         return new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class).putExtra("cartId", cartId);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     /** A list row once the frames the fake clock holds back have laid the list out. */
     private static View row(RecyclerView list, int position) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         return list.getLayoutManager().findViewByPosition(position);
     }
 
-    private static JSONObject latestOrder() throws IOException {
+    private static JSONObject latestOrder() {
         int id = api("wx/order/list?showType=0&page=1", null).getJSONObject("data").getJSONArray("list").getJSONObject(0)
                 .getIntValue("id");
         return api("wx/order/detail?orderId=" + id, null).getJSONObject("data").getJSONObject("orderInfo");
     }
 
-    private static JSONObject me() throws IOException {
+    private static JSONObject me() {
         return api("wx/user/userInfo", null).getJSONObject("data");
     }
 
@@ -107,7 +82,7 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
-    public void reviewShowsAddressGoodsAndWhatIsLeftToPay() throws IOException {
+    public void reviewShowsAddressGoodsAndWhatIsLeftToPay() {
         ConfirmOrderActivity review = launch(buyNow(1));
         View address = review.findViewById(R.id.include4);
         assertEquals("张小明", text(address, R.id.tv_title));
@@ -141,7 +116,7 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
-    public void freightIsChargedUnder99AndTurningTheBalanceOffAsksForAPaymentMethod() throws IOException {
+    public void freightIsChargedUnder99AndTurningTheBalanceOffAsksForAPaymentMethod() {
         ConfirmOrderActivity review = launch(buyNow(11));
         assertEquals("￥79.00", text(review.getWindow().getDecorView(), R.id.tv_jine));
         assertEquals("￥10.00", text(review.getWindow().getDecorView(), R.id.tv_yunfei));
@@ -157,7 +132,7 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
-    public void addressChosenFromTheListReloadsTheReview() throws IOException {
+    public void addressChosenFromTheListReloadsTheReview() {
         ActivityController<ConfirmOrderActivity> screen = Robolectric.buildActivity(ConfirmOrderActivity.class, buyNow(1)).setup();
         settle();
         ConfirmOrderActivity review = screen.get();
@@ -177,7 +152,7 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
-    public void withoutAnAddressTheReviewAsksForOneAndWillNotSubmit() throws IOException {
+    public void withoutAnAddressTheReviewAsksForOneAndWillNotSubmit() {
         login();
         for (Object a : api("wx/address/list", null).getJSONObject("data").getJSONArray("list")) {
             api("wx/address/delete", "{\"id\":" + ((JSONObject) a).getIntValue("id") + "}");
@@ -192,7 +167,7 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
-    public void balanceAndPointsPayPartUpToTheirMaximum() throws IOException {
+    public void balanceAndPointsPayPartUpToTheirMaximum() {
         ConfirmOrderActivity review = launch(buyNow(1));
         EditText yue = review.findViewById(R.id.et_yue);
         EditText points = review.findViewById(R.id.et_jifen);
@@ -220,7 +195,7 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
-    public void paymentDialogWritesTheChosenMethod() throws IOException {
+    public void paymentDialogWritesTheChosenMethod() {
         ConfirmOrderActivity review = launch(buyNow(1));
         tap(review, R.id.include6);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -246,7 +221,7 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
-    public void orderPaidInFullByBalanceOpensPaymentSuccess() throws IOException {
+    public void orderPaidInFullByBalanceOpensPaymentSuccess() {
         login();
         ConfirmOrderActivity review = launch(new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class)
                 .putExtra("cartId", "0"));
@@ -265,7 +240,7 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
-    public void submitNeedsAMethodUnlessFullyPaidAndShowsTheServersError() throws IOException {
+    public void submitNeedsAMethodUnlessFullyPaidAndShowsTheServersError() {
         ConfirmOrderActivity review = launch(buyNow(1));
         tap(review, R.id.tv_tijiao);
         assertEquals("请选择支付方式", toast());
@@ -280,7 +255,7 @@ public class CheckoutJobsTest extends ShopTest {
     }
 
     @Test
-    public void wechatOrderIsPlacedAndStaysUnpaid() throws IOException {
+    public void wechatOrderIsPlacedAndStaysUnpaid() {
         ConfirmOrderActivity review = launch(buyNow(1));
         choosePayment(review, R.id.rb_wx);
         tap(review, R.id.tv_tijiao);

@@ -9,16 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albedor.shop.http.ApiService;
 import com.albedor.shop.ui.activity.AfterSaleListActivity;
 import com.albedor.shop.ui.activity.ApplyAfterActivity;
 import com.albedor.shop.ui.activity.GoodsDetailsActivity;
 import com.albedor.shop.ui.activity.LoginActivity;
 import com.albedor.shop.ui.activity.OrderDetailActivity;
 import com.albedor.shop.ui.view.CustomCartCount;
-import com.albedor.shop.utils.LSharedPreference;
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,9 +27,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -105,7 +98,7 @@ public class DialogJobsTest extends ShopTest {
                 out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
             }
         }
-        int orderId = get("wx/order/list?showType=3").getJSONObject("data").getJSONArray("list").getJSONObject(0).getIntValue("id");
+        int orderId = api("wx/order/list?showType=3", null).getJSONObject("data").getJSONArray("list").getJSONObject(0).getIntValue("id");
         OrderDetailActivity detail = launch(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
                 .putExtra("orderId", orderId).putExtra("type", 301));
         tap(detail, R.id.tv_type1);
@@ -124,28 +117,16 @@ public class DialogJobsTest extends ShopTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_complete));
         tap(apply, R.id.tv_up);
         follow(AfterSaleListActivity.class);
-        int afterId = get("wx/order/getAfterOrderList").getJSONObject("data").getJSONArray("list").getJSONObject(0).getIntValue("id");
-        assertEquals(4, get("wx/order/getAfterOrderInfo?id=" + afterId).getJSONObject("data").getJSONArray("request_pics").size());
+        int afterId = api("wx/order/getAfterOrderList", null).getJSONObject("data").getJSONArray("list").getJSONObject(0).getIntValue("id");
+        assertEquals(4, api("wx/order/getAfterOrderInfo?id=" + afterId, null).getJSONObject("data").getJSONArray("request_pics").size());
     }
 
     // ---- helpers ----
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
     /** The seconds left that the SMS code button shows. */
     private static int seconds(TextView code) {
         String text = code.getText().toString();
         assertTrue(text, text.matches("重新获取\\(\\d+s\\)"));
         return Integer.parseInt(text.replaceAll("\\D", ""));
-    }
-
-    /** What the backend answers the logged-in user. */
-    private static JSONObject get(String path) throws IOException {
-        Request request = new Request.Builder().url(ApiService.BASE_URL + path).header("OBMK-TOKEN", LSharedPreference.getToken()).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JSON.parseObject(response.body().string());
-        }
     }
 }

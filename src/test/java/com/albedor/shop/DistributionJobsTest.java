@@ -7,14 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albedor.shop.http.ApiService;
 import com.albedor.shop.ui.activity.ApplyVeekerActivity;
 import com.albedor.shop.ui.activity.ApplyWithDrawalActivity;
 import com.albedor.shop.ui.activity.Balance_Integral_Account_Info_Activity;
@@ -32,7 +30,7 @@ import com.albedor.shop.ui.activity.VeekerListActivity;
 import com.albedor.shop.ui.activity.VeekerOrderListActivity;
 import com.albedor.shop.ui.view.LRefreshLayout;
 import com.albedor.shop.utils.LSharedPreference;
-import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -40,16 +38,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.ShopServer;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -63,7 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DistributionJobsTest extends ShopTest {
 
     @Test
-    public void applyForVeekerFromMineShowsTheSuccessDialogAndThenAwaitsReview() throws IOException {
+    public void applyForVeekerFromMineShowsTheSuccessDialogAndThenAwaitsReview() {
         loginAs("13900000002");
         tap(mine(), R.id.tv_apply_veeker);
         ApplyVeekerActivity apply = follow(ApplyVeekerActivity.class);
@@ -111,7 +104,7 @@ public class DistributionJobsTest extends ShopTest {
     }
 
     @Test
-    public void myLevelShowsTheInvitesStillNeededOrTheTopLevel() throws IOException {
+    public void myLevelShowsTheInvitesStillNeededOrTheTopLevel() {
         login();
         tap(launch(DistributionCenterActivity.class), R.id.tv_title);
         MyLevelActivity level = follow(MyLevelActivity.class);
@@ -231,7 +224,7 @@ public class DistributionJobsTest extends ShopTest {
     }
 
     @Test
-    public void customerListSwitchesTabsAndShowsACustomersTrades() throws IOException {
+    public void customerListSwitchesTabsAndShowsACustomersTrades() {
         login();
         register("13700000001", "INV1007");
         tap(launch(DistributionCenterActivity.class), R.id.rb_veeker_user);
@@ -254,14 +247,14 @@ public class DistributionJobsTest extends ShopTest {
         tap(((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(1).view);
         assertEquals("微客", text(list, R.id.tv_type1));
         assertEquals("1", text(list, R.id.tv_num));
-        pull(list.findViewById(R.id.refreshLayout), false);
-        pull(list.findViewById(R.id.refreshLayout), true);
+        swipe(list.findViewById(R.id.refreshLayout), false);
+        swipe(list.findViewById(R.id.refreshLayout), true);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("贡献奖金：￥60.0", ((TextView) row(rows, "赵敏").findViewById(R.id.tv_jj)).getText().toString());
     }
 
     @Test
-    public void inviterDialogShowsTheInviteCodeOnlyWhenThereIsAnInviter() throws IOException {
+    public void inviterDialogShowsTheInviteCodeOnlyWhenThereIsAnInviter() {
         login();
         tap(launch(DistributionCenterActivity.class), R.id.rb_veeker);
         VeekerListActivity list = follow(VeekerListActivity.class);
@@ -293,7 +286,7 @@ public class DistributionJobsTest extends ShopTest {
         tap(tabs.getTabAt(3).view);
         assertEquals("[微客奖励 已退款]", goodsLines(rows).toString());
         tap(tabs.getTabAt(2).view);
-        pull(orders.findViewById(R.id.refreshLayout), false);
+        swipe(orders.findViewById(R.id.refreshLayout), false);
         assertEquals("[微客奖励 已入账, 微客奖励 已入账]", goodsLines(rows).toString());
 
         RecyclerView goods = rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.recyclerView);
@@ -391,8 +384,8 @@ public class DistributionJobsTest extends ShopTest {
         return main;
     }
 
-    /** Swipes the list down to refresh or, with more, up to load the next page, and lets it settle. */
-    private static void pull(LRefreshLayout layout, boolean more) {
+    /** Swipes the list down to refresh or, with more, up to load the next page, and lets it settle (pull runs the clock on after). */
+    private static void swipe(LRefreshLayout layout, boolean more) {
         if (more) {
             layout.autoLoadMore();
         } else {
@@ -406,15 +399,6 @@ public class DistributionJobsTest extends ShopTest {
         type(apply, R.id.tv_title, "李小华");
         type(apply, R.id.et_phone, "13900000002");
         type(apply, R.id.et_company_name, "星河");
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        settle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The detail rows of a record screen as "title amount status" (withdrawals) or "title". */
@@ -457,25 +441,17 @@ public class DistributionJobsTest extends ShopTest {
     }
 
     /** Logs in as another account through the backend's SMS-code login, as a finished login would. */
-    private static void loginAs(String phone) throws IOException {
-        post("wx/auth/regCaptcha", "{\"phone\":\"" + phone + "\"}");
-        String body = post("wx/auth/login_by_app", "{\"phone\":\"" + phone + "\",\"captcha\":\"" + ShopServer.lastCaptcha(phone) + "\"}");
-        LSharedPreference.setToken(JSON.parseObject(body).getJSONObject("data").getString("token"));
+    private static void loginAs(String phone) {
+        api("wx/auth/regCaptcha", "{\"phone\":\"" + phone + "\"}");
+        JSONObject body = api("wx/auth/login_by_app", "{\"phone\":\"" + phone + "\",\"captcha\":\"" + ShopServer.lastCaptcha(phone) + "\"}");
+        LSharedPreference.setToken(body.getJSONObject("data").getString("token"));
         LSharedPreference.setIsLogin(true);
     }
 
     /** Registers a new account with an invite code, leaving the current login alone. */
-    private static void register(String phone, String inviteCode) throws IOException {
-        post("wx/auth/regCaptcha", "{\"phone\":\"" + phone + "\"}");
-        post("wx/auth/register_by_app", "{\"phone\":\"" + phone + "\",\"captcha\":\"" + ShopServer.lastCaptcha(phone)
+    private static void register(String phone, String inviteCode) {
+        api("wx/auth/regCaptcha", "{\"phone\":\"" + phone + "\"}");
+        api("wx/auth/register_by_app", "{\"phone\":\"" + phone + "\",\"captcha\":\"" + ShopServer.lastCaptcha(phone)
                 + "\",\"invite_code\":\"" + inviteCode + "\"}");
-    }
-
-    private static String post(String path, String json) throws IOException {
-        Request request = new Request.Builder().url(ApiService.BASE_URL + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
     }
 }

@@ -1,6 +1,5 @@
 package com.albedor.shop;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,7 +25,6 @@ import com.albedor.shop.ui.view.CustomCartCount;
 import com.albedor.shop.ui.view.CustomStarView;
 import com.albedor.shop.utils.IconTextSpan;
 import com.albedor.shop.utils.LSharedPreference;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.youth.banner.Banner;
@@ -35,15 +33,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
-
-import backend.ShopServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,7 +92,7 @@ public class GoodsDetailsJobsTest extends ShopTest {
         tap(popup.findViewById(R.id.tv_addcart));
         assertEquals("成功加入购物车", toast());
         assertEquals(5, field(page.findViewById(R.id.tv_cart), "badgeNumber"));
-        JSONObject row = call("wx/cart/index", null).getJSONObject("data").getJSONArray("cartList").getJSONObject(2);
+        JSONObject row = api("wx/cart/index", null).getJSONObject("data").getJSONArray("cartList").getJSONObject(2);
         assertEquals("冰川蓝", row.getJSONArray("specifications").getString(0));
         assertEquals(2, row.getIntValue("number"));
         assertFalse(popup().isShowing());
@@ -151,10 +141,10 @@ public class GoodsDetailsJobsTest extends ShopTest {
     @Test
     public void aSoldOutSpecCountsZeroAndIsRefused() {
         login();
-        JSONObject blue = call("wx/goods/detail?id=1", null).getJSONObject("data").getJSONArray("productList").getJSONObject(1);
-        String cartId = call("wx/cart/fastadd", "{\"goodsId\":1,\"number\":3,\"productId\":" + blue.getIntValue("id") + "}").getString("data");
-        int address = call("wx/address/list", null).getJSONObject("data").getJSONArray("list").getJSONObject(0).getIntValue("id");
-        assertEquals(0, call("wx/order/submit", "{\"cartId\":" + cartId + ",\"addressId\":" + address + ",\"pay_type\":1}").getIntValue("errno"));
+        JSONObject blue = api("wx/goods/detail?id=1", null).getJSONObject("data").getJSONArray("productList").getJSONObject(1);
+        String cartId = api("wx/cart/fastadd", "{\"goodsId\":1,\"number\":3,\"productId\":" + blue.getIntValue("id") + "}").getString("data");
+        int address = api("wx/address/list", null).getJSONObject("data").getJSONArray("list").getJSONObject(0).getIntValue("id");
+        assertEquals(0, api("wx/order/submit", "{\"cartId\":" + cartId + ",\"addressId\":" + address + ",\"pay_type\":1}").getIntValue("errno"));
 
         GoodsDetailsActivity page = open("1");
         tap(page, R.id.tv_addcart);
@@ -172,7 +162,7 @@ public class GoodsDetailsJobsTest extends ShopTest {
 
     @Test
     public void specPictureAlwaysPreviewsTheFirstSpecAndClosesOnTap() {
-        String first = call("wx/goods/detail?id=1", null).getJSONObject("data").getJSONArray("productList").getJSONObject(0).getString("url");
+        String first = api("wx/goods/detail?id=1", null).getJSONObject("data").getJSONArray("productList").getJSONObject(0).getString("url");
         GoodsDetailsActivity page = open("1");
         tap(page, R.id.tv_addcart);
         View popup = popup().getContentView();
@@ -325,14 +315,6 @@ public class GoodsDetailsJobsTest extends ShopTest {
         tap(((ViewGroup) popup.findViewById(R.id.customTagFlowLayout)).getChildAt(position));
     }
 
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;
@@ -352,26 +334,6 @@ public class GoodsDetailsJobsTest extends ShopTest {
             f.setAccessible(true);
             return f.get(owner);
         } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A request to the backend replacement as the seeded user, outside the app. */
-    private static JSONObject call(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("shop.api") + path).openConnection();
-            c.setRequestProperty("OBMK-TOKEN", ShopServer.seedToken());
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-                return JSON.parseObject(in.useDelimiter("\\A").next());
-            }
-        } catch (IOException e) {
             throw new AssertionError(e);
         }
     }

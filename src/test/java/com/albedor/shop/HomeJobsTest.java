@@ -16,10 +16,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.albedor.shop.http.ApiService;
 import com.albedor.shop.ui.activity.GoodsActivity;
 import com.albedor.shop.ui.activity.GoodsDetailsActivity;
 import com.albedor.shop.ui.activity.GoodsListActivity;
@@ -50,17 +48,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import backend.ShopServer;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -101,19 +94,18 @@ public class HomeJobsTest extends ShopTest {
     }
 
     @Test
-    public void badgeIsReadAgainOnEveryReturnAndHiddenAtZero() throws IOException {
+    public void badgeIsReadAgainOnEveryReturnAndHiddenAtZero() {
         login();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         TextView badge = controller.get().findViewById(R.id.tv_num);
         assertEquals(View.VISIBLE, badge.getVisibility());
 
-        String cart = call("wx/cart/index", null);
         JSONArray products = new JSONArray();
-        for (Object row : JSON.parseObject(cart).getJSONObject("data").getJSONArray("cartList")) {
+        for (Object row : api("wx/cart/index", null).getJSONObject("data").getJSONArray("cartList")) {
             products.add(((JSONObject) row).getInteger("productId"));
         }
-        call("wx/cart/delete", new JSONObject().fluentPut("productIds", products).toJSONString());
+        api("wx/cart/delete", new JSONObject().fluentPut("productIds", products).toJSONString());
         controller.pause().stop().restart().start().resume();
         settle();
         assertEquals("0", badge.getText().toString());
@@ -162,11 +154,11 @@ public class HomeJobsTest extends ShopTest {
         assertEquals("星河5G手机", text(row(haowu, 0), R.id.tv_title));
 
         tap(currentPage(banner));
-        assertEquals("1", next(GoodsDetailsActivity.class).getStringExtra("goodsId"));
+        assertEquals("1", started(GoodsDetailsActivity.class).getStringExtra("goodsId"));
         tap(row(haowu, 1));
-        assertEquals("3", next(GoodsDetailsActivity.class).getStringExtra("goodsId"));
+        assertEquals("3", started(GoodsDetailsActivity.class).getStringExtra("goodsId"));
         tap(row(miandan, 0));
-        assertEquals("12", next(GoodsDetailsActivity.class).getStringExtra("goodsId"));
+        assertEquals("12", started(GoodsDetailsActivity.class).getStringExtra("goodsId"));
     }
 
     @Test
@@ -185,7 +177,7 @@ public class HomeJobsTest extends ShopTest {
         assertEquals(2, LRefreshLayout.page);
         assertEquals(quality, titles(grid));
         tap(row(grid, 3));
-        assertEquals("11", next(GoodsDetailsActivity.class).getStringExtra("goodsId"));
+        assertEquals("11", started(GoodsDetailsActivity.class).getStringExtra("goodsId"));
     }
 
     @Test
@@ -193,11 +185,11 @@ public class HomeJobsTest extends ShopTest {
         MainActivity main = launch(MainActivity.class);
         RecyclerView modules = main.findViewById(R.id.recyclerView_tab);
         tap(row(modules, 1));
-        Intent hot = next(HomeTopTabActivity.class);
+        Intent hot = started(HomeTopTabActivity.class);
         assertEquals("热卖爆款", hot.getStringExtra("title"));
         assertEquals(2, hot.getIntExtra("id", -1));
         tap(row(modules, 4));
-        assertEquals("all", next(GoodsListActivity.class).getStringExtra("search"));
+        assertEquals("all", started(GoodsListActivity.class).getStringExtra("search"));
 
         tap(row(modules, 3));
         ZbmsActivity zbms = follow(ZbmsActivity.class);
@@ -220,11 +212,11 @@ public class HomeJobsTest extends ShopTest {
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
         tap(currentPage(banner));
-        assertEquals("2", next(GoodsDetailsActivity.class).getStringExtra("goodsId"));
+        assertEquals("2", started(GoodsDetailsActivity.class).getStringExtra("goodsId"));
         pull(module.findViewById(R.id.refreshLayout), false);
         assertEquals(4, grid.getAdapter().getItemCount());
         tap(row(grid, 0));
-        assertEquals("2", next(GoodsDetailsActivity.class).getStringExtra("goodsId"));
+        assertEquals("2", started(GoodsDetailsActivity.class).getStringExtra("goodsId"));
     }
 
     @Test
@@ -287,7 +279,7 @@ public class HomeJobsTest extends ShopTest {
         launch(MainActivity.class);
         Dialog ad = ad();
         tap(ad.findViewById(R.id.iv_img));
-        Intent intent = next(HomeTopTabActivity.class);
+        Intent intent = started(HomeTopTabActivity.class);
         assertEquals(2, intent.getIntExtra("id", -1));
         assertNull(intent.getStringExtra("title"));
         assertFalse(ad.isShowing());
@@ -346,12 +338,12 @@ public class HomeJobsTest extends ShopTest {
         RecyclerView cells = row(right, 2).findViewById(R.id.recyclerView);
         assertEquals("卫衣", text(row(cells, 1), R.id.tv_title));
         tap(row(cells, 1));
-        Intent intent = next(GoodsActivity.class);
+        Intent intent = started(GoodsActivity.class);
         assertEquals("上装", intent.getStringExtra("title"));
         assertEquals("212", intent.getStringExtra("id"));
         assertEquals("class", intent.getStringExtra("type"));
         tap(main, R.id.ll_search);
-        next(SearchActivity.class);
+        started(SearchActivity.class);
     }
 
     @Test
@@ -372,20 +364,13 @@ public class HomeJobsTest extends ShopTest {
         pull(goods.findViewById(R.id.refreshLayout), false);
         assertEquals(Arrays.asList("星河5G手机", "星河青春版手机"), titles(grid));
         tap(row(grid, 1));
-        assertEquals("2", next(GoodsDetailsActivity.class).getStringExtra("goodsId"));
+        assertEquals("2", started(GoodsDetailsActivity.class).getStringExtra("goodsId"));
     }
 
     // ---- helpers ----
 
     private static Fragment page(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    /** The screen the app started last, checked to be cls, without bringing it up. */
-    private static Intent next(Class<? extends Activity> cls) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static View row(RecyclerView list, int position) {
@@ -402,14 +387,6 @@ public class HomeJobsTest extends ShopTest {
         return titles;
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
     private static View currentPage(Banner banner) {
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
         return pages.getLayoutManager().findViewByPosition(banner.getViewPager2().getCurrentItem());
@@ -421,18 +398,6 @@ public class HomeJobsTest extends ShopTest {
 
     private static int px(float value, int unit) {
         return (int) TypedValue.applyDimension(unit, value, RuntimeEnvironment.getApplication().getResources().getDisplayMetrics());
-    }
-
-    /** Swipes the layout to refresh or, with more, to load the next page, and lets it settle. */
-    private static void pull(LRefreshLayout layout, boolean more) {
-        if (more) {
-            layout.autoLoadMore();
-        } else {
-            layout.autoRefresh();
-        }
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** The start-up ad while it is showing, or null. */
@@ -454,14 +419,5 @@ public class HomeJobsTest extends ShopTest {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
         settle();
-    }
-
-    /** Calls the backend as the seeded user: GET without a body, POST with a JSON body. */
-    private static String call(String path, String json) throws IOException {
-        Request.Builder request = new Request.Builder().url(ApiService.BASE_URL + path).header("OBMK-TOKEN", ShopServer.seedToken());
-        if (json != null) {
-            request.post(RequestBody.create(MediaType.parse("application/json"), json));
-        }
-        return OkGo.getOkHttpClient().newCall(request.build()).execute().body().string();
     }
 }

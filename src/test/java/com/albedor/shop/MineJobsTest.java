@@ -24,7 +24,6 @@ import com.albedor.shop.ui.activity.YinSiTiaoKuanActivity;
 import com.albedor.shop.utils.LSharedPreference;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -37,13 +36,10 @@ import static com.albedor.shop.AccountJobsTest.comeBack;
 import static com.albedor.shop.AccountJobsTest.mine;
 import static com.albedor.shop.AccountJobsTest.open;
 import static com.albedor.shop.AccountJobsTest.openMine;
-import static com.albedor.shop.AccountJobsTest.text;
-import static com.albedor.shop.AccountJobsTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J71-J85: the 我的 tab and the screens it opens. */
 public class MineJobsTest extends ShopTest {
@@ -306,12 +302,6 @@ public class MineJobsTest extends ShopTest {
     private static <T extends Activity> T follow(ActivityController<MainActivity> main, int id, Class<T> cls) {
         tap(mine(main, id));
         return follow(cls);
-    }
-
-    private static Intent started(Class<?> cls) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static List<Integer> badges(ActivityController<MainActivity> main) {

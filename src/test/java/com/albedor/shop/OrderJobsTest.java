@@ -6,12 +6,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.albedor.shop.adapter.OrderListAdapter;
 import com.albedor.shop.ui.activity.ConfirmOrderActivity;
@@ -29,14 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-
-import backend.ShopServer;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -274,14 +265,6 @@ public class OrderJobsTest extends ShopTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    static String text(android.app.Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    static String text(View root, int id) {
-        return String.valueOf(((TextView) root.findViewById(id)).getText());
-    }
-
     static String clip() {
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         return String.valueOf(cm.getPrimaryClip().getItemAt(0).getText());
@@ -292,22 +275,5 @@ public class OrderJobsTest extends ShopTest {
         JSONObject product = api("wx/goods/detail?id=12", null).getJSONObject("data").getJSONArray("productList").getJSONObject(0);
         int cartId = api("wx/cart/fastadd", "{\"goodsId\":12,\"number\":1,\"productId\":" + product.getIntValue("id") + "}").getIntValue("data");
         assertEquals(0, api("wx/order/submit", "{\"cartId\":\"" + cartId + "\",\"addressId\":0,\"pay_type\":1}").getIntValue("errno"));
-    }
-
-    static JSONObject api(String path, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("shop.api") + path).openConnection();
-            c.setRequestProperty("OBMK-TOKEN", ShopServer.seedToken());
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            return JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -20,7 +20,6 @@ import com.albedor.shop.ui.activity.GoodsDetailsActivity;
 import com.albedor.shop.ui.activity.GoodsListActivity;
 import com.albedor.shop.ui.activity.MainActivity;
 import com.albedor.shop.ui.activity.SearchActivity;
-import com.albedor.shop.ui.view.LRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -29,12 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -212,16 +209,5 @@ public class SearchJobsTest extends ShopTest {
             names.add(((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_title)).getText().toString());
         }
         return names;
-    }
-
-    private static void pull(LRefreshLayout layout, boolean more) {
-        if (more) {
-            layout.autoLoadMore();
-        } else {
-            layout.autoRefresh();
-        }
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }
