@@ -28,11 +28,7 @@ final class ApiOrder {
     private static final String LIST = "{\"list\":[]}";
     private static final String RECORDS = "{\"store_balacne\":0,\"cash\":0,\"list\":[]}";
     private static final String DETAIL = "{\"orderInfo\":{},\"orderGoods\":[]}";
-    private static final Map<Integer, String> STATUS = Map.of(101, "待付款", 102, "已取消", 103, "已关闭", 201, "待发货", 202, "退款中",
-            203, "已退款", 301, "待收货");
-
-    private ApiOrder() {
-    }
+    private static final Map<Integer, String> STATUS = Map.of(101, "待付款", 102, "已取消", 201, "待发货", 301, "待收货");
 
     static void register() {
         reg("wx/cart/checkout", null, q -> {
@@ -94,8 +90,7 @@ final class ApiOrder {
             Store.Order o = order(q, "orderId", 101);
             String nonce = Integer.toHexString(o.sn.hashCode());
             return o("appid", "wx-local", "partnerid", "local", "prepayid", "wx" + o.sn, "package", "Sign=WXPay", "noncestr", nonce,
-                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", Integer.toHexString((o.sn + nonce).hashCode()),
-                    "total_fee", Math.round(o.actual() * 100));
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", Integer.toHexString((o.sn + nonce).hashCode()));
         });
         reg("wx/order/prepay_zfb", null, q -> {
             Store.Order o = order(q, "orderId", 101);
@@ -106,8 +101,7 @@ final class ApiOrder {
             Store.User u = q.need();
             int show = q.i("showType", 0);
             return page(q, S.orders.stream().filter(o -> o.userId == u.id && (show <= 0 || show == 1 && o.status == 101
-                    || show == 2 && (o.status == 201 || o.status == 202) || show == 3 && o.status == 301
-                    || show == 4 && (o.status == 401 || o.status == 402) && o.commentStatus == 0))
+                    || show == 2 && o.status == 201 || show == 3 && o.status == 301 || show == 4 && o.status == 401 && o.commentStatus == 0))
                     .sorted((a, b) -> b.addTime.compareTo(a.addTime)).map(o -> o("id", o.id, "orderSn", o.sn, "orderStatus", o.status,
                             "orderStatusText", statusText(o), "time", o.addTime, "price", o.total(), "actualPrice", o.actual(),
                             "goodsList", o.lines.stream().map(l -> {
@@ -124,8 +118,7 @@ final class ApiOrder {
         reg("wx/order/confirm", null, q -> {
             Store.Order o = order(q, "orderId", 301);
             o.status = 401;
-            o.endTime = now();
-            o.ship.steps.add(0, new String[]{o.endTime, "【已签收】买家已确认收货"});
+            o.ship.steps.add(0, "【已签收】买家已确认收货");
             return null;
         });
         reg("wx/order/expressDetail", "{\"shipName\":\"\",\"shipNumber\":\"\",\"info_list\":[]}", q -> {
@@ -133,32 +126,25 @@ final class ApiOrder {
             return o("shipName", s.name, "shipNumber", s.sn, "info_list", steps(s));
         });
         reg("wx/order/getOrderExpressList", "[]", q -> {
-            Store.Order o = order(q, "orderId", 0);
-            Store.Ship s = ship(o);
             JSONArray list = new JSONArray();
-            list.add(o("id", s.id, "order_id", String.valueOf(o.id), "consignee", o.consignee, "mobile", o.mobile, "address", o.address,
-                    "ship_name", s.name, "ship_sn", s.sn, "ship_time", s.time, "ship_goods_count", o.lines.stream().mapToInt(l -> l.number).sum(),
-                    "actor", 1, "deleted", false));
+            list.add(o("id", ship(order(q, "orderId", 0)).id));
             return list;
         });
         reg("wx/order/getOrderExpressInfo", "{\"goodsList\":[],\"info_list\":[]}", q -> {
             Store.User u = q.need();
             Store.Order o = S.orders.stream().filter(x -> x.userId == u.id && x.ship != null && x.ship.id == q.i("id", 0)).findFirst()
                     .orElseThrow(() -> fail(402, "物流信息不存在"));
-            return o("ship_name", o.ship.name, "ship_sn", o.ship.sn, "shiping_status", o.status >= 401 ? "已签收" : "运输中",
-                    "mobile", o.mobile, "info_list", steps(o.ship), "goodsList", o.lines.stream().map(l -> {
-                        Store.Goods g = S.goods.get(l.goodsId);
-                        return o("id", l.productId, "goods_id", g.id, "goods_name", g.name, "goods_sn", "G" + g.id, "pic_url", q.pic("g" + g.id),
-                                "number", l.number, "price", l.price, "actual_price", r2(l.price * l.number), "store_price", l.price,
-                                "integral_price", 0, "product_id", l.productId, "ship_id", o.ship.id, "comment", o.commentStatus,
-                                "deleted", false, "add_time", o.ship.time);
-                    }).collect(Collectors.toList()));
+            return o("ship_name", o.ship.name, "ship_sn", o.ship.sn, "info_list", steps(o.ship), "goodsList", o.lines.stream().map(l -> {
+                Store.Goods g = S.goods.get(l.goodsId);
+                return o("goods_id", g.id, "goods_name", g.name, "pic_url", q.pic("g" + g.id), "number", l.number,
+                        "actual_price", r2(l.price * l.number));
+            }).collect(Collectors.toList()));
         });
 
         // ---- after-sales ----
         reg("wx/order/orderAfterSale", null, q -> {
             Store.Order o = order(q, "order_id", 0);
-            if (o.status < 201 || o.status > 402 || o.status == 203) {
+            if (o.status < 201) {
                 throw fail(402, "该订单不能申请售后");
             }
             List<Store.Line> lines = new ArrayList<>();
@@ -185,7 +171,7 @@ final class ApiOrder {
             S.afters.stream().filter(a -> a.userId == u.id).sorted((a, b) -> a.addTime.compareTo(b.addTime)).forEach(a -> {
                 Store.Goods g = S.goods.get(a.line.goodsId);
                 list.add(0, o("id", a.id, "goods_name", g.name, "goods_pic", q.pic("g" + g.id), "goods_number", a.line.number,
-                        "sales_status", g.salesStatus, "statusText", afterText(a), "status", a.status, "order_sn", orderOf(a).sn,
+                        "sales_status", g.salesStatus, "statusText", afterText(a), "order_sn", orderOf(a).sn,
                         "a_time", orderOf(a).addTime, "request_money", a.money));
             });
             return page(q, list, 10);
@@ -196,7 +182,7 @@ final class ApiOrder {
             double part = o.goodsPrice == 0 ? 0 : r2((o.yue + o.jifen()) * a.money / o.goodsPrice);
             return o("id", a.id, "sn", a.sn, "order_sn", o.sn, "status", a.status, "statusText", afterText(a), "request_type", a.type,
                     "request_reason", a.reason, "request_desc", a.desc, "request_pics", a.pics, "c_name", Store.RETURN_TO[0],
-                    "c_phone", Store.RETURN_TO[1], "c_address", Store.RETURN_TO[2], "ship_name", a.shipName, "ship_sn", a.shipSn,
+                    "c_phone", Store.RETURN_TO[1], "c_address", Store.RETURN_TO[2],
                     "timeList", a.times.stream().map(t -> o("text", t[0], "time", t[1])).collect(Collectors.toList()),
                     "goodsInfo", o("store_price", a.money, "integral_price", part, "real_price", r2(a.money - part), "freight_price", 0));
         });
@@ -211,38 +197,28 @@ final class ApiOrder {
         });
         reg("wx/order/insertAfterSaleShipp", null, q -> {
             Store.After a = after(q);
-            String name = q.any("ship_name", "ship_channel", "shipName", "ship_code");
-            String sn = q.any("ship_sn", "shipSn", "ship_number");
             if (a.status != 1) {
                 throw fail(402, "商家审核通过后才能填写物流");
             }
-            if (name == null || name.trim().isEmpty() || sn == null || sn.trim().isEmpty()) {
-                throw fail(401, "请填写物流公司和单号");
-            }
-            for (String[] e : Store.EXPRESS) {
-                name = e[0].equalsIgnoreCase(name.trim()) ? e[1] : name.trim();
-            }
-            a.shipName = name;
-            a.shipSn = sn.trim();
             a.status = 2;
-            a.times.add(new String[]{"买家已寄回商品（" + name + " " + a.shipSn + "），等待商家收货退款", now()});
+            a.times.add(new String[]{"买家已寄回商品（" + q.s("ship_name") + " " + q.s("ship_sn").trim() + "），等待商家收货退款", now()});
             return null;
         });
 
         // ---- reviews ----
         reg("wx/distribution/comment", null, q -> {
             Store.Order o = order(q, "order_id", 0);
-            if (o.status != 401 && o.status != 402 || o.commentStatus != 0) {
+            if (o.status != 401 || o.commentStatus != 0) {
                 throw fail(402, "该订单不能评价");
             }
             List<Store.Comment> add = new ArrayList<>();
             for (Object x : q.a("comments")) {
                 JSONObject c = (JSONObject) x;
-                int pid = c.getIntValue(c.containsKey("product_id") ? "product_id" : "productId");
-                String text = c.getString(c.containsKey("comment") ? "comment" : "content");
+                int pid = c.getIntValue("productId");
+                String text = c.getString("comment");
                 Store.Comment m = new Store.Comment(line(o, pid).goodsId, o.userId, pid, c.getIntValue("star") <= 0 ? 5
                         : Math.min(5, c.getIntValue("star")), text == null || text.trim().isEmpty() ? "用户未填写评价内容" : text, now());
-                JSONArray pics = c.getJSONArray(c.containsKey("pic_urls") ? "pic_urls" : "picUrls");
+                JSONArray pics = c.getJSONArray("pic_urls");
                 (pics == null ? new JSONArray() : pics).forEach(p -> m.pics.add(String.valueOf(p)));
                 add.add(m);
             }
@@ -251,8 +227,6 @@ final class ApiOrder {
             }
             S.comments.addAll(add);
             o.commentStatus = 1;
-            o.serviceStar = q.i("comment_service_star", 5);
-            o.shipStar = q.i("comment_ship_star", 5);
             return null;
         });
 
@@ -261,25 +235,21 @@ final class ApiOrder {
             Store.User u = q.need();
             JSONObject account = account(q, u);
             account.put("icon_img", q.pic("u" + u.id));
-            return o("order", o("unpaid", count(u, o -> o.status == 101), "unship", count(u, o -> o.status == 201 || o.status == 202),
-                    "unrecv", count(u, o -> o.status == 301), "uncomment", count(u, o -> o.status / 100 == 4 && o.status != 403
-                            && o.commentStatus == 0), "refund", S.afters.stream().filter(a -> a.userId == u.id && a.status < 3).count()),
+            return o("order", o("unpaid", count(u, o -> o.status == 101), "unship", count(u, o -> o.status == 201),
+                    "unrecv", count(u, o -> o.status == 301), "uncomment", count(u, o -> o.status == 401 && o.commentStatus == 0), "refund", S.afters.stream().filter(a -> a.userId == u.id && a.status < 3).count()),
                     "account", account, "scCount", u.collects.size(), "zjCount", u.footprints.size());
         });
         reg("wx/user/getUserLevelInfo", "{\"level\":0,\"shareCount\":0,\"levelList\":[]}", q -> {
             Store.User u = q.need();
             JSONArray levels = new JSONArray();
-            for (Object[] l : Store.LEVELS) {
-                levels.add(o("id", l[0], "wk_level", l[1], "bind_wk_count_lessthan", l[2], "bind_wk_count_morethan", l[3],
-                        "default_reward_wk", l[4], "default_reward_inviter", l[5]));
+            for (int[] l : Store.LEVELS) {
+                levels.add(o("bind_wk_count_lessthan", l[0]));
             }
-            boolean ranked = u.level >= 1 && u.level <= 3;
             JSONObject d = account(q, u);
             d.put("touxiang", q.pic("u" + u.id));
             d.put("shareCount", S.invitees(u).stream().filter(x -> x.status == 1).count());
             // shown as "age%": the 微客 reward rate of the user's level
-            d.put("age", ranked ? ((Double) Store.LEVELS[u.level - 1][4]).intValue() : 0);
-            d.put("levelInfo", ranked ? levels.get(u.level - 1) : null);
+            d.put("age", u.level >= 1 && u.level <= 3 ? Store.LEVELS[u.level - 1][1] : 0);
             d.put("levelList", levels);
             return d;
         });
@@ -309,11 +279,8 @@ final class ApiOrder {
             Store.User u = q.need();
             List<Store.User> team = S.invitees(u);
             long wk = team.stream().filter(x -> x.status == 1).count();
-            JSONObject account = account(q, u);
-            account.put("icon_url", q.pic("u" + u.id));
-            return o("allCount", team.size(), "weikeCount", wk, "userCount", team.size() - wk, "account", account,
-                    "userInfo", o("id", u.id, "avatar", q.pic("u" + u.id), "nickname", u.nickname, "gender", u.gender,
-                            "mobile", u.phone, "username", u.phone, "userLevel", u.level, "status", 0, "addTime", u.addTime));
+            return o("allCount", team.size(), "weikeCount", wk, "userCount", team.size() - wk, "account", account(q, u),
+                    "userInfo", o("avatar", q.pic("u" + u.id), "nickname", u.nickname));
         });
         reg("wx/distribution/getShareImage", "{\"img\":\"\",\"title\":\"\"}", q -> {
             Store.User u = q.user();
@@ -331,9 +298,9 @@ final class ApiOrder {
             team.stream().filter(x -> type != 0 && type != 1 || (x.status == 1) == (type == 1)).forEach(x -> {
                 List<Store.Order> paid = S.orders.stream().filter(o -> o.userId == x.id && !o.payTime.isEmpty()).collect(Collectors.toList());
                 List<Store.After> afters = S.afters.stream().filter(a -> a.userId == x.id && a.status != 4).collect(Collectors.toList());
-                list.add(o("id", x.id, "user_id", x.id, "status", x.status == 1 ? 1 : 0, "real_name", x.realName, "nickName", x.nickname,
+                list.add(o("status", x.status == 1 ? 1 : 0, "real_name", x.realName, "nickName", x.nickname,
                         "wk_addtime", x.wkAddTime, "level", x.level, "user_addtime", x.addTime, "icon_url", q.pic("u" + x.id),
-                        "invite_code", x.inviteCode, "orderCount", paid.size(), "gx_price", r2(rewards.stream()
+                        "orderCount", paid.size(), "gx_price", r2(rewards.stream()
                                 .filter(r -> r.order.userId == x.id && r.type != 3).mapToDouble(r -> r.amount).sum()),
                         "afterMap", o("counts", afters.size(), "request_money", r2(afters.stream().mapToDouble(a -> a.money).sum()),
                                 "pay_time", paid.stream().map(o -> o.payTime).max(String::compareTo).orElse(""))));
@@ -345,8 +312,8 @@ final class ApiOrder {
             d.put("weikeCount", wk);
             d.put("userCount", team.size() - wk);
             d.put("flag", inviter == null ? 0 : 1);
-            d.put("yqrInfo", inviter == null ? null : o("id", inviter.id, "img", q.pic("u" + inviter.id), "real_name", inviter.realName,
-                    "invite_code", inviter.inviteCode, "phone", inviter.phone, "level", inviter.level, "status", inviter.status));
+            d.put("yqrInfo", inviter == null ? null : o("img", q.pic("u" + inviter.id), "real_name", inviter.realName,
+                    "invite_code", inviter.inviteCode));
             return d;
         });
         reg("wx/distribution/list_wkorder", LIST, q -> {
@@ -421,11 +388,11 @@ final class ApiOrder {
     }
 
     private static List<JSONObject> steps(Store.Ship s) {
-        return s.steps.stream().map(t -> o("status", t[1], "time", t[0])).collect(Collectors.toList());
+        return s.steps.stream().map(t -> o("status", t)).collect(Collectors.toList());
     }
 
     private static String statusText(Store.Order o) {
-        return o.status >= 401 ? (o.commentStatus == 0 ? "待评价" : "已完成")
+        return o.status == 401 ? (o.commentStatus == 0 ? "待评价" : "已完成")
                 : STATUS.get(o.status);
     }
 
@@ -449,18 +416,16 @@ final class ApiOrder {
         return o("orderInfo", o("id", o.id, "orderSn", o.sn, "orderStatus", o.status, "orderStatusText", statusText(o),
                 "addTime", o.addTime, "pay_time", o.payTime, "expires_time", left, "consignee", o.consignee, "mobile", o.mobile,
                 "address", o.address, "goodsPrice", o.goodsPrice, "freightPrice", o.freight, "actualPrice", o.actual(),
-                "yue", o.yue, "jifen", o.jifen(), "integral", o.points, "message", o.message, "pay_type", o.payType,
+                "yue", o.yue, "jifen", o.jifen(), "message", o.message, "pay_type", o.payType,
                 "afterStatus", open ? 1 : 0, "comment_status", o.commentStatus), "orderGoods", goods);
     }
 
     private static JSONObject account(ShopServer.Req q, Store.User u) {
         String today = ShopServer.now().substring(0, 10);
-        return o("id", u.id, "user_id", u.id, "nickname", u.nickname, "real_name", u.realName, "phone", u.phone,
-                "company", u.company, "hangye", u.hangye, "gender", u.gender, "age", u.age, "height", u.height, "weight", u.weight,
-                "fuse", u.fuse, "invite_code", u.inviteCode, "pid", u.pid, "status", u.status, "level", u.level,
-                "wk_addtime", u.wkAddTime, "user_addtime", u.addTime, "store_balance", S.balance(u), "integral_balance", S.points(u),
+        return o("nickname", u.nickname, "real_name", u.realName, "invite_code", u.inviteCode, "status", u.status, "level", u.level,
+                "wk_addtime", u.wkAddTime, "store_balance", S.balance(u), "integral_balance", S.points(u),
                 "jrff", ShopServer.money(S.rewardSum(u, 0, today)), "jrfh", ShopServer.money(S.rewardSum(u, 3, today)),
-                "promotion_will_record", S.rewardSum(u, 1, null), "promotion_total", S.rewardSum(u, 0, null), "cash_total", S.cash(u));
+                "promotion_will_record", S.rewardSum(u, 1, null));
     }
 
     /** A record screen: rows grouped by day, newest first; the header figure goes to store_balacne and cash. */
@@ -503,7 +468,7 @@ final class ApiOrder {
         Set<Integer> team = direct.stream().map(x -> x.id).collect(Collectors.toSet());
         indirect.forEach(x -> team.add(x.id));
         List<Store.Order> paid = S.orders.stream().filter(o -> team.contains(o.userId) && in.test(o.payTime)).collect(Collectors.toList());
-        List<Store.Order> done = paid.stream().filter(o -> o.status / 100 == 4).collect(Collectors.toList());
+        List<Store.Order> done = paid.stream().filter(o -> o.status == 401).collect(Collectors.toList());
         List<Store.After> afters = S.afters.stream().filter(a -> a.status != 4 && paid.contains(orderOf(a))).collect(Collectors.toList());
         return o("dingdanzonge", r2(paid.stream().mapToDouble(Store.Order::total).sum()),
                 "ruzhangjiangli", r2(S.rewards(u).stream().filter(r -> r.type == 2 && in.test(r.order.payTime)).mapToDouble(r -> r.amount).sum()),

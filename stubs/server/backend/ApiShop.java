@@ -4,7 +4,6 @@
  */
 package backend;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -26,10 +25,7 @@ import static backend.ShopServer.reg;
 final class ApiShop {
     private static final Random RND = new Random();
     private static final String LIST = "{\"list\":[]}";
-    private static final String GOODS = "{\"total\":0,\"pages\":0,\"limit\":10,\"page\":1,\"detail_pics\":\"\",\"list\":[]}";
-
-    private ApiShop() {
-    }
+    private static final String GOODS = "{\"detail_pics\":\"\",\"list\":[]}";
 
     static void register() {
         reg("wx/auth/regCaptcha", null, q -> {
@@ -53,25 +49,21 @@ final class ApiShop {
         });
         reg("wx/user/userInfo", null, q -> {
             Store.User u = q.need();
-            return o("id", u.id, "user_id", u.id, "imgUrl", q.pic("u" + u.id), "nickname", u.nickname, "invite_code", u.inviteCode,
-                    "phone", u.phone, "real_name", u.realName, "hangye", u.hangye, "company", u.company, "gender", u.gender,
-                    "age", u.age, "height", u.height, "weight", u.weight, "fuse", u.fuse, "level", u.level, "status", u.status,
-                    "pid", u.pid, "a_time", u.addTime, "store_balance", S.balance(u), "integral_balance", S.points(u));
+            return o("imgUrl", q.pic("u" + u.id), "nickname", u.nickname, "invite_code", u.inviteCode, "phone", u.phone,
+                    "real_name", u.realName, "hangye", u.hangye, "company", u.company, "store_balance", S.balance(u),
+                    "integral_balance", S.points(u));
         });
         reg("wx/user/editUserInfo", null, q -> {
             Store.User u = q.need();
-            if (q.any("name", "hangye", "company") == null) {
-                throw fail(401, "参数不对");
-            }
-            u.realName = q.s("name", u.realName);
-            u.hangye = q.s("hangye", u.hangye);
-            u.company = q.s("company", u.company);
+            u.realName = q.s("name");
+            u.hangye = q.s("hangye");
+            u.company = q.s("company");
             return null;
         });
         reg("wx/user/editUserPhone", null, q -> {
             Store.User u = q.need();
             String phone = q.s("phone", "").trim();
-            checkCaptcha(phone, q.any("code", "captcha"));
+            checkCaptcha(phone, q.s("code"));
             if (S.users.values().stream().anyMatch(x -> x != u && x.phone.equals(phone))) {
                 throw fail(705, "该手机号已被使用");
             }
@@ -83,14 +75,9 @@ final class ApiShop {
             if (u.status != 0) {
                 throw fail(402, u.status == 1 ? "您已是微客" : "申请审核中，请耐心等待");
             }
-            u.realName = q.s("real_name", q.s("name", u.realName));
-            u.gender = q.i("gender", u.gender);
-            u.age = q.i("age", u.age);
-            u.height = q.d("height", u.height);
-            u.weight = q.d("weight", u.weight);
-            u.company = q.s("company", u.company);
-            u.hangye = q.s("hangye", u.hangye);
-            u.fuse = q.s("fuse", u.fuse);
+            u.realName = q.s("real_name");
+            u.company = q.s("company");
+            u.hangye = q.s("hangye");
             u.status = 2;
             return null;
         });
@@ -133,19 +120,14 @@ final class ApiShop {
         reg("wx/home/getNoticeList", LIST, q -> page(q, S.notices.stream()
                 .map(n -> o("id", Integer.parseInt(n[0]), "title", n[1], "add_time", n[3])).collect(Collectors.toList()), 10));
         reg("wx/home/getNoticeInfo", null, q -> S.notices.stream().filter(n -> n[0].equals(q.s("id"))).findFirst()
-                .map(n -> o("id", Integer.parseInt(n[0]), "title", n[1], "content", n[2], "add_time", n[3]))
+                .map(n -> o("title", n[1], "content", n[2], "add_time", n[3]))
                 .orElseThrow(() -> fail(402, "公告不存在")));
-        reg("wx/catalog/index", null, q -> {
-            JSONObject d = current(q, children(0).get(0));
-            d.put("categoryList", children(0).stream().map(c -> o("id", c.id, "name", c.name, "pic_url", q.pic("c" + c.id)))
-                    .collect(Collectors.toList()));
-            return d;
-        });
+        reg("wx/catalog/index", null, q -> o("categoryList", children(0).stream().map(c -> o("id", c.id, "name", c.name))
+                .collect(Collectors.toList())));
         reg("wx/catalog/current", null, q -> current(q, category(q.i("id", 0))));
         reg("wx/goods/category", null, q -> {
-            Store.Category c = category(q.i("id", 0));
-            return o("currentCategory", o("id", c.id, "name", c.name), "brotherCategory",
-                    children(c.pid).stream().map(b -> o("id", b.id, "name", b.name)).collect(Collectors.toList()));
+            return o("brotherCategory", children(category(q.i("id", 0)).pid).stream().map(b -> o("id", b.id, "name", b.name))
+                    .collect(Collectors.toList()));
         });
 
         // ---- goods ----
@@ -156,10 +138,10 @@ final class ApiShop {
             Store.User u = q.user();
             if (u != null) {
                 u.footprints.remove(g.id);
-                u.footprints.put(g.id, ShopServer.now());
+                u.footprints.add(g.id);
             }
             JSONArray products = new JSONArray();
-            g.products.forEach(p -> products.add(o("id", p.id, "goodsId", g.id, "val", p.value, "value1", p.label, "price", p.price,
+            g.products.forEach(p -> products.add(o("id", p.id, "val", p.value, "value1", p.label, "price", p.price,
                     "number", p.stock, "url", q.pic("p" + p.id))));
             JSONArray attrs = new JSONArray();
             g.attrs.forEach(a -> attrs.add(o("attribute", a[0], "value", a[1])));
@@ -168,9 +150,9 @@ final class ApiShop {
                     "wkjiangli", g.wk, "yqrjiangli", g.yqr, "shareImage", q.pic("share_g" + g.id),
                     "free_ship_count", Store.FREE_COUNT, "free_ship_price", Store.FREE_PRICE,
                     "comment", o("count", S.comments.stream().filter(c -> c.goodsId == g.id).count()),
-                    "info", o("id", g.id, "name", g.name, "brief", g.brief, "picUrl", q.pic("g" + g.id),
+                    "info", o("id", g.id, "name", g.name, "picUrl", q.pic("g" + g.id),
                             "gallery", new String[]{q.pic("g" + g.id), q.pic("g" + g.id + "_1"), q.pic("g" + g.id + "_2")},
-                            "retailPrice", g.price, "counterPrice", g.counter, "sales_status", g.salesStatus, "detail", detail),
+                            "retailPrice", g.price, "sales_status", g.salesStatus, "detail", detail),
                     "productList", products, "attribute", attrs);
         });
         reg("wx/goods/related", null, q -> {
@@ -204,7 +186,6 @@ final class ApiShop {
         reg("wx/search/index", "{\"historyKeywordList\":[]}", q -> {
             Store.User u = q.user();
             return o("historyKeywordList", u == null ? new ArrayList<>() : u.history.stream().map(k -> o("keyword", k))
-                    .collect(Collectors.toList()), "hotKeywordList", byPopularity().stream().limit(3).map(g -> o("keyword", g.name))
                     .collect(Collectors.toList()));
         });
         reg("wx/search/clearhistory", null, q -> {
@@ -273,7 +254,7 @@ final class ApiShop {
         reg("wx/address/save", null, q -> {
             Store.User u = q.need();
             String name = q.s("name", "").trim();
-            String tel = q.s("tel", q.s("phone", "")).trim();
+            String tel = q.s("tel", "").trim();
             if (name.isEmpty() || tel.length() < 7) {
                 throw fail(401, "请填写收货人和手机号");
             }
@@ -289,7 +270,7 @@ final class ApiShop {
             a.province = q.s("province", "");
             a.city = q.s("city", "");
             a.county = q.s("county", "");
-            a.detail = q.s("addressDetail", q.s("address", ""));
+            a.detail = q.s("addressDetail", "");
             a.isDefault = q.b("isDefault");
             for (Store.Address x : S.addresses) {
                 x.isDefault = x.userId == u.id && a.isDefault ? x == a : x.isDefault;
@@ -305,8 +286,8 @@ final class ApiShop {
         });
         reg("wx/express/list", null, q -> {
             JSONArray list = new JSONArray();
-            for (String[] e : Store.EXPRESS) {
-                list.add(o("code", e[0], "name", e[1]));
+            for (String e : Store.EXPRESS) {
+                list.add(o("name", e));
             }
             return list;
         });
@@ -327,7 +308,7 @@ final class ApiShop {
         });
         reg("wx/footprint/list", LIST, q -> {
             List<JSONObject> list = new ArrayList<>();
-            q.need().footprints.forEach((id, time) -> list.add(0, goodsRow(q, S.goods.get(id), "goodsId", time)));
+            q.need().footprints.forEach(id -> list.add(0, goodsRow(q, S.goods.get(id), "goodsId", null)));
             return page(q, list, 10);
         });
         reg("wx/issue/list", "[]", q -> {
@@ -339,7 +320,7 @@ final class ApiShop {
         reg("wx/issue/info", null, q -> S.issues.stream().filter(i -> i[0].equals(q.s("id"))).findFirst()
                 .map(i -> o("id", Integer.parseInt(i[0]), "question", i[2], "answer", i[3])).orElseThrow(() -> fail(402, "问题不存在")));
         reg("wx/feedback/submit", null, q -> {
-            S.feedback.add(q.need().id + "\t" + ShopServer.now() + "\t" + q.s("content", ""));
+            q.need();
             return null;
         });
         reg("wx/storage/upload", null, q -> {
@@ -372,7 +353,7 @@ final class ApiShop {
             throw fail(402, "邀请码不存在");
         }
         // the code is used up only by a sign-in that goes through
-        checkCaptcha(phone, q.any("captcha", "code"));
+        checkCaptcha(phone, q.s("captcha"));
         if (u == null) {
             u = S.user(S.next(), inviter == null ? 0 : inviter.id, phone, "用户" + phone.substring(7), ShopServer.now());
         }
@@ -384,7 +365,7 @@ final class ApiShop {
         if (c == null || Long.parseLong(c[1]) < System.currentTimeMillis()) {
             throw fail(703, "验证码未发送或已过期");
         }
-        if (!c[0].equals(code == null ? "" : code.trim())) {
+        if (!c[0].equals(code.trim())) {
             throw fail(703, "验证码错误");
         }
         S.captchas.remove(phone);
@@ -403,8 +384,8 @@ final class ApiShop {
     }
 
     private static JSONObject current(ShopServer.Req q, Store.Category c) {
-        return o("currentCategory", o("id", c.id, "name", c.name, "pic_url", q.pic("c" + c.id)), "currentSubCategory",
-                children(c.id).stream().map(l2 -> o("id", l2.id, "name", l2.name, "subCategory", children(l2.id).stream()
+        return o("currentCategory", o("pic_url", q.pic("c" + c.id)), "currentSubCategory",
+                children(c.id).stream().map(l2 -> o("name", l2.name, "subCategory", children(l2.id).stream()
                         .map(l3 -> o("id", l3.id, "name", l3.name, "pic_url", q.pic("c" + l3.id))).collect(Collectors.toList())))
                         .collect(Collectors.toList()));
     }
@@ -426,17 +407,15 @@ final class ApiShop {
         if (by != null) {
             found.sort("desc".equals(q.s("order")) ? by.reversed() : by);
         }
-        JSONObject d = page(q, found.stream().map(g -> o("id", g.id, "name", g.name, "brief", g.brief, "pic_url", q.pic("g" + g.id),
-                "gallery", JSON.toJSONString(new String[]{q.pic("g" + g.id)}), "retail_price", g.price, "counter_price", g.counter,
-                "sales_status", g.salesStatus, "is_new", g.isNew, "is_hot", g.isHot, "category_id", g.categoryId,
-                "is_distribution", g.fenxiao ? 1 : 0, "wkjiangli", g.wk, "yqrjiangli", g.yqr, "sales_volume_actual", g.sold,
-                "stock_all", g.products.stream().mapToInt(p -> p.stock).sum())).collect(Collectors.toList()), 10);
+        JSONObject d = page(q, found.stream().map(g -> o("id", g.id, "name", g.name, "pic_url", q.pic("g" + g.id),
+                "retail_price", g.price, "sales_status", g.salesStatus, "wkjiangli", g.wk, "yqrjiangli", g.yqr))
+                .collect(Collectors.toList()), 10);
         d.put("detail_pics", "");
         return d;
     }
 
     static Store.Goods goods(String id) {
-        return S.goods.values().stream().filter(g -> String.valueOf(g.id).equals(id == null ? "" : id.trim())).findFirst()
+        return S.goods.values().stream().filter(g -> String.valueOf(g.id).equals(id.trim())).findFirst()
                 .orElseThrow(() -> fail(402, "商品不存在"));
     }
 
@@ -448,14 +427,11 @@ final class ApiShop {
         return o("list", goods.stream().map(g -> goodsRow(q, g, "isNew", g.isNew)).collect(Collectors.toList()));
     }
 
-    /** A goods row with one extra key (collect: valueId; footprint: goodsId and addTime; like lists: isNew). */
+    /** A goods row with one extra key (collect: valueId; footprint: goodsId; like lists: isNew). */
     private static JSONObject goodsRow(ShopServer.Req q, Store.Goods g, String key, Object value) {
-        JSONObject row = o("id", g.id, "name", g.name, "brief", g.brief, "picUrl", q.pic("g" + g.id), "retailPrice", g.price,
+        JSONObject row = o("id", g.id, "name", g.name, "picUrl", q.pic("g" + g.id), "retailPrice", g.price,
                 "soldCount", g.sold, "sales_status", g.salesStatus);
         row.put(key, value instanceof Boolean ? value : g.id);
-        if (value instanceof String) {
-            row.put("addTime", value);
-        }
         return row;
     }
 

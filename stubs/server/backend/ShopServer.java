@@ -32,7 +32,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
@@ -45,34 +44,25 @@ public final class ShopServer {
         Object run(Req q);
     }
 
-    /** Ends a request with a non-zero errno; data null means the path's empty shape (if any) is sent. */
+    /** Ends a request with a non-zero errno; the data sent is the path's empty shape, if it has one. */
     static final class Fail extends RuntimeException {
         final int errno;
-        final Object data;
 
-        Fail(int errno, String msg, Object data) {
+        Fail(int errno, String msg) {
             super(msg, null, false, false);
             this.errno = errno;
-            this.data = data;
         }
     }
 
     static final Object LOCK = new Object();
     static Store S;
-    static boolean verbose;
     private static final Map<String, Route> ROUTES = new HashMap<>();
     private static final Map<String, String> EMPTY = new HashMap<>();
-    private static final Map<String, byte[]> PICS = new ConcurrentHashMap<>();
     private static final DateTimeFormatter FMT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-
-    private ShopServer() {
-    }
 
     static void reg(String path, String empty, Route r) {
         ROUTES.put(path, r);
-        if (empty != null) {
-            EMPTY.put(path, empty);
-        }
+        EMPTY.put(path, empty);
     }
 
     /** Starts the server on 127.0.0.1 (port 0 = any free port) and returns the port. Its threads are daemons. */
@@ -109,7 +99,6 @@ public final class ShopServer {
     }
 
     public static void main(String[] args) throws InterruptedException {
-        verbose = true;
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("shop backend on http://127.0.0.1:" + port + "/  (seeded user " + Store.SEED_PHONE + ")");
         new CountDownLatch(1).await();
@@ -118,7 +107,7 @@ public final class ShopServer {
     /** The last SMS code sent to this phone (null if none). */
     public static String lastCaptcha(String phone) {
         synchronized (LOCK) {
-            return S == null ? null : S.lastCaptcha.get(phone);
+            return S.lastCaptcha.get(phone);
         }
     }
 
@@ -160,18 +149,15 @@ public final class ShopServer {
                     }
                     env = o("errno", 0, "errmsg", "成功", "data", r.run(new Req(ex)));
                 } catch (RuntimeException e) {
-                    Fail f = e instanceof Fail ? (Fail) e : new Fail(502, "系统内部错误", null);
+                    Fail f = e instanceof Fail ? (Fail) e : new Fail(502, "系统内部错误");
                     if (f != e) {
                         e.printStackTrace();
                     }
                     env = o("errno", f.errno, "errmsg", f.getMessage(),
-                            "data", f.data != null ? f.data : EMPTY.containsKey(name) ? JSON.parse(EMPTY.get(name)) : null);
+                            "data", JSON.parse(EMPTY.get(name)));
                 }
             }
             String out = JSON.toJSONString(env, SerializerFeature.WriteMapNullValue, SerializerFeature.DisableCircularReferenceDetect);
-            if (verbose) {
-                System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + out.substring(0, Math.min(160, out.length())));
-            }
             send(ex, 200, "application/json;charset=utf-8", out.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
@@ -189,21 +175,15 @@ public final class ShopServer {
     }
 
     /** A small solid-colour PNG; the colour follows the picture's name. */
-    static byte[] png(String key) {
-        return PICS.computeIfAbsent(key, k -> {
-            BufferedImage img = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = img.createGraphics();
-            g.setColor(Color.getHSBColor((k.hashCode() * 0x9E3779B1 >>> 8 & 0xffff) / 65536f, 0.35f, 0.92f));
-            g.fillRect(0, 0, 120, 120);
-            g.dispose();
-            ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            try {
-                ImageIO.write(img, "png", bos);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return bos.toByteArray();
-        });
+    private static byte[] png(String key) throws IOException {
+        BufferedImage img = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor((key.hashCode() * 0x9E3779B1 >>> 8 & 0xffff) / 65536f, 0.35f, 0.92f));
+        g.fillRect(0, 0, 120, 120);
+        g.dispose();
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", bos);
+        return bos.toByteArray();
     }
 
     // ---- helpers shared by the handlers ----
@@ -217,7 +197,7 @@ public final class ShopServer {
     }
 
     static Fail fail(int errno, String msg) {
-        return new Fail(errno, msg, null);
+        return new Fail(errno, msg);
     }
 
     static double r2(double v) {
@@ -240,17 +220,12 @@ public final class ShopServer {
         return java.time.Duration.between(LocalDateTime.parse(time, FMT), LocalDateTime.now()).toMinutes();
     }
 
-    /** One page of a list: {list, total, page, limit, pages}; past the end the list is empty. */
+    /** One page of a list: {list}; past the end the list is empty. */
     static JSONObject page(Req q, List<?> all, int defLimit) {
-        int page = Math.max(1, q.i("page", 1));
         int limit = q.i("limit", defLimit);
-        if (limit <= 0) {
-            limit = defLimit;
-        }
-        int from = Math.min(all.size(), (page - 1) * limit);
+        int from = Math.min(all.size(), (q.i("page", 1) - 1) * limit);
         int to = Math.min(all.size(), from + limit);
-        return o("list", new JSONArray(new ArrayList<Object>(all.subList(from, to))), "total", all.size(),
-                "page", page, "limit", limit, "pages", (all.size() + limit - 1) / limit);
+        return o("list", new JSONArray(new ArrayList<Object>(all.subList(from, to))));
     }
 
     /** One request: query and JSON/form body parameters, the caller's token and host. */
@@ -265,8 +240,7 @@ public final class ShopServer {
 
         Req(HttpExchange ex) throws IOException {
             path = ex.getRequestURI().getPath();
-            String h = ex.getRequestHeaders().getFirst("Host");
-            host = h == null || h.isEmpty() ? "127.0.0.1:" + ex.getLocalAddress().getPort() : h;
+            host = ex.getRequestHeaders().getFirst("Host");
             token = ex.getRequestHeaders().getFirst("OBMK-TOKEN");
             String t = ex.getRequestHeaders().getFirst("Content-Type");
             type = t == null ? "" : t;
@@ -279,11 +253,7 @@ public final class ShopServer {
             raw = ex.getRequestBody().readAllBytes();
             String text = new String(raw, StandardCharsets.UTF_8).trim();
             if (text.startsWith("{") && !type.toLowerCase().contains("multipart/")) {
-                try {
-                    body = JSON.parseObject(text);
-                } catch (RuntimeException e) {
-                    throw fail(401, "参数不对");
-                }
+                body = JSON.parseObject(text);
             }
         }
 
@@ -295,16 +265,6 @@ public final class ShopServer {
         String s(String k, String def) {
             String v = s(k);
             return v == null ? def : v;
-        }
-
-        /** First present key of several spellings. */
-        String any(String... keys) {
-            for (String k : keys) {
-                if (s(k) != null) {
-                    return s(k);
-                }
-            }
-            return null;
         }
 
         double d(String k, double def) {
@@ -324,8 +284,7 @@ public final class ShopServer {
         }
 
         boolean b(String k) {
-            String v = s(k);
-            return "true".equals(v) || "1".equals(v);
+            return "true".equals(s(k));
         }
 
         /** The ints of a JSON array parameter. */

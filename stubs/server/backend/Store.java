@@ -29,18 +29,16 @@ final class Store {
     static final double SCALE = 0.01;
     static final int PAY_MINUTES = 30;
     static final String[] RETURN_TO = {"售后服务部", "4001234567", "浙江省杭州市西湖区文三路100号 售后仓"};
-    /** id, name, next-level threshold, lower bound, 微客 reward %, inviter reward %. */
-    static final Object[][] LEVELS = {
-            {1, "初级微客", 5, 0, 5.0, 1.0}, {2, "中级微客", 20, 5, 8.0, 2.0}, {3, "高级微客", 999, 20, 10.0, 3.0}};
-    static final String[][] EXPRESS = {{"SF", "顺丰速运"}, {"ZTO", "中通快递"}, {"YTO", "圆通速递"}, {"YD", "韵达快递"}};
+    /** Per level: next-level threshold, 微客 reward %. */
+    static final int[][] LEVELS = {{5, 5}, {20, 8}, {999, 10}};
+    static final String[] EXPRESS = {"顺丰速运", "中通快递", "圆通速递", "韵达快递"};
 
     static final class User {
-        int id, pid, gender, age, status, level;
-        double height, weight;
-        String phone, nickname, realName = "", hangye = "", company = "", fuse = "", inviteCode, addTime, wkAddTime = "";
+        int id, pid, status, level;
+        String phone, nickname, realName = "", hangye = "", company = "", inviteCode, addTime, wkAddTime = "";
         final List<String> history = new ArrayList<>();
         final LinkedHashSet<Integer> collects = new LinkedHashSet<>();
-        final LinkedHashMap<Integer, String> footprints = new LinkedHashMap<>();
+        final LinkedHashSet<Integer> footprints = new LinkedHashSet<>();
     }
 
     static final class Category {
@@ -51,7 +49,7 @@ final class Store {
     static final class Goods {
         int id, categoryId, salesStatus, sold;
         String name, brief;
-        double price, counter, wk, yqr;
+        double price, wk, yqr;
         boolean isNew, isHot, fenxiao;
         final List<String[]> attrs = new ArrayList<>();
         final List<Product> products = new ArrayList<>();
@@ -88,14 +86,14 @@ final class Store {
 
     static final class Ship {
         int id;
-        String name, sn, time;
-        /** {time, text}, newest first. */
-        final List<String[]> steps = new ArrayList<>();
+        String name, sn;
+        /** Newest first. */
+        final List<String> steps = new ArrayList<>();
     }
 
     static final class Order {
-        int id, userId, status, payType, points, commentStatus, serviceStar, shipStar;
-        String sn, addTime, payTime = "", endTime = "", consignee, mobile, address, message;
+        int id, userId, status, payType, points, commentStatus;
+        String sn, addTime, payTime = "", consignee, mobile, address, message;
         double goodsPrice, freight, yue;
         final List<Line> lines = new ArrayList<>();
         Ship ship;
@@ -118,7 +116,7 @@ final class Store {
     static final class After {
         int id, orderId, userId, type, status;
         Line line;
-        String sn, reason, desc = "", addTime, doneTime = "", shipName = "", shipSn = "";
+        String sn, reason, desc = "", addTime, doneTime = "";
         double money;
         final List<String> pics = new ArrayList<>();
         /** {text, time}, oldest first. */
@@ -186,7 +184,6 @@ final class Store {
     final List<After> afters = new ArrayList<>();
     final List<Entry> entries = new ArrayList<>();
     final List<Comment> comments = new ArrayList<>();
-    final List<String> feedback = new ArrayList<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     final List<Module> modules = new ArrayList<>();
     final List<Integer> banners = Arrays.asList(1, 3, 7);
@@ -210,11 +207,11 @@ final class Store {
     // ---- derived figures ----
 
     double balance(User u) {
-        return r2(entries.stream().filter(e -> e.userId == u.id && e.kind.equals("balance")).mapToDouble(e -> e.cost).sum());
+        return r2(entries(u, "balance").stream().mapToDouble(e -> e.cost).sum());
     }
 
     int points(User u) {
-        return (int) entries.stream().filter(e -> e.userId == u.id && e.kind.equals("points")).mapToDouble(e -> e.cost).sum();
+        return (int) entries(u, "points").stream().mapToDouble(e -> e.cost).sum();
     }
 
     Entry entry(User u, String kind, String time, String remark, double cost) {
@@ -252,8 +249,8 @@ final class Store {
                     r.line = l;
                     r.rewardType = rt;
                     r.amount = r2((rt == 1 ? g.wk : g.yqr) * l.number);
-                    r.type = o.status == 203 || a != null && a.status == 3 ? 3 : o.status >= 401 ? 2 : 1;
-                    r.time = r.type == 3 ? (a != null ? a.doneTime : o.endTime) : o.payTime;
+                    r.type = a != null && a.status == 3 ? 3 : o.status == 401 ? 2 : 1;
+                    r.time = r.type == 3 ? a.doneTime : o.payTime;
                     list.add(r);
                 }
             }
@@ -338,7 +335,6 @@ final class Store {
     void cancel(Order o, String time) {
         User u = users.get(o.userId);
         o.status = 102;
-        o.endTime = time;
         o.lines.forEach(l -> products.get(l.productId).stock += l.number);
         if (o.yue > 0) {
             entry(u, "balance", time, "订单" + o.sn + "取消退回", o.yue);
@@ -359,7 +355,6 @@ final class Store {
         g.name = name;
         g.brief = brief;
         g.price = price;
-        g.counter = Math.round(price * 1.25);
         g.salesStatus = flags & 1;
         g.isNew = (flags & 2) != 0;
         g.isHot = (flags & 4) != 0;
@@ -441,15 +436,13 @@ final class Store {
         if (status >= 301) {
             Ship s = new Ship();
             s.id = next();
-            s.name = EXPRESS[0][1];
+            s.name = EXPRESS[0];
             s.sn = "SF" + (1300000000L + o.id * 7919L);
-            s.time = ago(minutesAgo - 300);
-            s.steps.add(new String[]{s.time, "【杭州转运中心】商家已发货，快件已揽收"});
-            s.steps.add(0, new String[]{ago(minutesAgo - 900), "【杭州转运中心】快件已发往目的地"});
+            s.steps.add("【杭州转运中心】商家已发货，快件已揽收");
+            s.steps.add(0, "【杭州转运中心】快件已发往目的地");
             if (status >= 401) {
-                o.endTime = ago(minutesAgo - 1500);
-                s.steps.add(0, new String[]{ago(minutesAgo - 1440), "【派送中】快递员正在派送，请保持电话畅通"});
-                s.steps.add(0, new String[]{o.endTime, "【已签收】您的快件已签收"});
+                s.steps.add(0, "【派送中】快递员正在派送，请保持电话畅通");
+                s.steps.add(0, "【已签收】您的快件已签收");
             }
             o.ship = s;
         }
@@ -540,10 +533,6 @@ final class Store {
         s.address(me, "张小明", SEED_PHONE, "浙江省 杭州市 西湖区 文一西路1号星河大厦8楼", true);
         s.address(me, "张小明", "13800138001", "上海市 上海市 浦东新区 世纪大道100号", false);
         me.nickname = "小明";
-        me.gender = 1;
-        me.age = 28;
-        me.height = 175;
-        me.weight = 65;
         me.company = "星河科技";
         me.hangye = "互联网";
         s.entry(me, "balance", ago(30 * 1440), "余额充值", 500);
@@ -558,8 +547,6 @@ final class Store {
         a.times.add(new String[]{"商家已同意，请寄回商品", ago(2 * 1440 - 60)});
         Order o5 = s.seedOrder(me, 401, 15 * 1440, 0, 0, 14, 1);
         o5.commentStatus = 1;
-        o5.serviceStar = 5;
-        o5.shipStar = 5;
         s.seedOrder(me, 102, 20 * 1440, 0, 0, 9, 1);
         s.seedOrder(u2, 401, 12 * 1440, 0, 0, 1, 1, 7, 3);
         s.seedOrder(u3, 201, 90, 0, 0, 1, 1);
@@ -580,9 +567,7 @@ final class Store {
         nuts.number = 2;
         nuts.checked = false;
         me.collects.addAll(Arrays.asList(1, 7));
-        me.footprints.put(13, ago(3 * 1440));
-        me.footprints.put(3, ago(1440));
-        me.footprints.put(1, ago(60));
+        me.footprints.addAll(Arrays.asList(13, 3, 1));
         me.history.addAll(Arrays.asList("坚果", "耳机"));
         s.tokens.put(SEED_TOKEN, me.id);
         return s;

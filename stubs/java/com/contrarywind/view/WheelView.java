@@ -1,7 +1,8 @@
 // Stand-in for WheelView 4.x's WheelView: only the members this app calls. It shows the adapter's
 // items in rows with the current one in the middle row between two lines. Dragging up or down
 // moves the list; on release it settles on the item nearest the middle and, if that changed the
-// current item, tells the OnItemSelectedListener. A cyclic wheel wraps around at the ends.
+// current item, tells the OnItemSelectedListener. The app's wheel is never cyclic, so it stops at
+// the ends.
 package com.contrarywind.view;
 
 import android.content.Context;
@@ -24,15 +25,10 @@ public class WheelView extends View {
     private final float rowHeight;
     private WheelAdapter adapter;
     private OnItemSelectedListener onItemSelectedListener;
-    private boolean cyclic;
     private int currentItem;
     /** How far the rows are dragged down from their resting place, in pixels. */
     private float offset;
     private float downY;
-
-    public WheelView(Context context) {
-        this(context, null);
-    }
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,7 +39,6 @@ public class WheelView extends View {
     }
 
     public void setCyclic(boolean cyclic) {
-        this.cyclic = cyclic;
     }
 
     public void setAdapter(WheelAdapter adapter) {
@@ -61,10 +56,6 @@ public class WheelView extends View {
         onItemSelectedListener = listener;
     }
 
-    private int count() {
-        return adapter == null ? 0 : adapter.getItemsCount();
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = (int) (rowHeight * VISIBLE_ROWS) + getPaddingTop() + getPaddingBottom();
@@ -77,16 +68,10 @@ public class WheelView extends View {
         float centerX = getWidth() / 2f;
         canvas.drawLine(0, centerY - rowHeight / 2, getWidth(), centerY - rowHeight / 2, linePaint);
         canvas.drawLine(0, centerY + rowHeight / 2, getWidth(), centerY + rowHeight / 2, linePaint);
-        int count = count();
-        if (count == 0) {
-            return;
-        }
         int shift = Math.round(offset / rowHeight);
         for (int row = -VISIBLE_ROWS / 2 - 1; row <= VISIBLE_ROWS / 2 + 1; row++) {
             int index = currentItem + row - shift;
-            if (cyclic) {
-                index = ((index % count) + count) % count;
-            } else if (index < 0 || index >= count) {
+            if (index < 0 || index >= adapter.getItemsCount()) {
                 continue;
             }
             float rowCenter = centerY + (row - shift) * rowHeight + offset;
@@ -101,9 +86,7 @@ public class WheelView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = event.getY() - offset;
-                if (getParent() != null) {
-                    getParent().requestDisallowInterceptTouchEvent(true);
-                }
+                getParent().requestDisallowInterceptTouchEvent(true);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 offset = event.getY() - downY;
@@ -119,21 +102,12 @@ public class WheelView extends View {
     }
 
     private void settle() {
-        int count = count();
-        int index = currentItem - Math.round(offset / rowHeight);
+        int index = Math.max(0, Math.min(adapter.getItemsCount() - 1, currentItem - Math.round(offset / rowHeight)));
         offset = 0;
-        if (count == 0) {
-            return;
-        }
-        if (cyclic) {
-            index = ((index % count) + count) % count;
-        } else {
-            index = Math.max(0, Math.min(count - 1, index));
-        }
         boolean changed = index != currentItem;
         currentItem = index;
         invalidate();
-        if (changed && onItemSelectedListener != null) {
+        if (changed) {
             onItemSelectedListener.onItemSelected(index);
         }
     }

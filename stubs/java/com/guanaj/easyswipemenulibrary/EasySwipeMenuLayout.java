@@ -17,21 +17,13 @@ public class EasySwipeMenuLayout extends ViewGroup {
     private int downScrollX;
     private boolean dragging;
 
-    public EasySwipeMenuLayout(Context context) {
-        this(context, null);
-    }
-
     public EasySwipeMenuLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public EasySwipeMenuLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     private int menuWidth() {
-        return getChildCount() > 1 ? getChildAt(1).getMeasuredWidth() : 0;
+        return getChildAt(1).getMeasuredWidth();
     }
 
     @Override
@@ -40,11 +32,9 @@ public class EasySwipeMenuLayout extends ViewGroup {
         measureChild(content, widthMeasureSpec, heightMeasureSpec);
         int width = resolveSize(content.getMeasuredWidth(), widthMeasureSpec);
         int height = resolveSize(content.getMeasuredHeight(), heightMeasureSpec);
-        if (getChildCount() > 1) {
-            View menu = getChildAt(1);
-            int menuWidthSpec = getChildMeasureSpec(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST), 0, menu.getLayoutParams().width);
-            menu.measure(menuWidthSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
-        }
+        View menu = getChildAt(1);
+        int menuWidthSpec = getChildMeasureSpec(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST), 0, menu.getLayoutParams().width);
+        menu.measure(menuWidthSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
         setMeasuredDimension(width, height);
     }
 
@@ -53,9 +43,7 @@ public class EasySwipeMenuLayout extends ViewGroup {
         int width = r - l;
         int height = b - t;
         getChildAt(0).layout(0, 0, width, height);
-        if (getChildCount() > 1) {
-            getChildAt(1).layout(width, 0, width + menuWidth(), height);
-        }
+        getChildAt(1).layout(width, 0, width + menuWidth(), height);
     }
 
     @Override
@@ -71,9 +59,7 @@ public class EasySwipeMenuLayout extends ViewGroup {
                 float dx = event.getX() - downX;
                 if (Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(event.getY() - downY)) {
                     dragging = true;
-                    if (getParent() != null) {
-                        getParent().requestDisallowInterceptTouchEvent(true);
-                    }
+                    getParent().requestDisallowInterceptTouchEvent(true);
                 }
                 break;
             default:

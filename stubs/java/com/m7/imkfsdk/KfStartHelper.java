@@ -3,27 +3,21 @@
 package com.m7.imkfsdk;
 
 import android.app.Activity;
-import android.util.Log;
 
 import com.moor.imkf.model.entity.CardInfo;
 
 public class KfStartHelper {
-    private boolean log;
 
     public KfStartHelper(Activity activity) {
     }
 
     public void openLog() {
-        log = true;
     }
 
     public void setCard(CardInfo cardInfo) {
     }
 
     public void initSdkChat(String accessId, String userName, String userId) {
-        if (log) {
-            Log.i("KfStartHelper", "no chat service here; not starting a chat for " + userId);
-        }
     }
 
     /**

@@ -9,22 +9,17 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMMin;
 
 public class ShareAction {
-    private final Activity activity;
-    private Object media;
     private SHARE_MEDIA platform;
     private UMShareListener listener;
 
     public ShareAction(Activity activity) {
-        this.activity = activity;
     }
 
     public ShareAction withMedia(UMMin min) {
-        media = min;
         return this;
     }
 
     public ShareAction withMedia(UMImage image) {
-        media = image;
         return this;
     }
 
@@ -39,9 +34,7 @@ public class ShareAction {
     }
 
     public void share() {
-        if (listener != null) {
-            listener.onStart(platform);
-            listener.onError(platform, new Throwable("error code 2008: " + platform + " is not installed"));
-        }
+        listener.onStart(platform);
+        listener.onError(platform, new Throwable("error code 2008: " + platform + " is not installed"));
     }
 }

@@ -9,6 +9,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import java.util.List;
@@ -38,9 +39,8 @@ public class CommentDao extends AbstractDao<Comment, Long> {
         super(config, daoSession);
     }
 
-    public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.execSQL("CREATE TABLE " + constraint + "\"COMMENT\" (" +
+    public static void createTable(Database db) {
+        db.execSQL("CREATE TABLE \"COMMENT\" (" +
                 "\"_id\" INTEGER PRIMARY KEY ," +
                 "\"POSITION\" INTEGER NOT NULL ," +
                 "\"COMMENT\" TEXT," +
@@ -71,22 +71,7 @@ public class CommentDao extends AbstractDao<Comment, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, Comment entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        stmt.bindLong(2, entity.getPosition());
-        String comment = entity.getComment();
-        if (comment != null) {
-            stmt.bindString(3, comment);
-        }
-        stmt.bindLong(4, entity.getStar());
-        stmt.bindLong(5, entity.getProductId());
-        List<String> pic_urls = entity.getPic_urls();
-        if (pic_urls != null) {
-            stmt.bindString(6, pic_urlsConverter.convertToDatabaseValue(pic_urls));
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override

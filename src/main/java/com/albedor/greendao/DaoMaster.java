@@ -40,7 +40,7 @@ public class DaoMaster extends AbstractDaoMaster {
 
         @Override
         public void onCreate(Database db) {
-            CommentDao.createTable(db, false);
+            CommentDao.createTable(db);
         }
     }
 }

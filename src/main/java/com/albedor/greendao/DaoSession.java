@@ -1,7 +1,5 @@
 package com.albedor.greendao;
 
-import com.albedor.shop.greendao.Comment;
-
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
@@ -19,7 +17,6 @@ public class DaoSession extends AbstractDaoSession {
         DaoConfig commentDaoConfig = daoConfigMap.get(CommentDao.class).clone();
         commentDaoConfig.initIdentityScope(type);
         commentDao = new CommentDao(commentDaoConfig, this);
-        registerDao(Comment.class, commentDao);
     }
 
     public CommentDao getCommentDao() {

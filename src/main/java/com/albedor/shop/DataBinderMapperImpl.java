@@ -14,18 +14,9 @@ import com.albedor.shop.databinding.ActivityFeedbackdetailsBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    private static final String TAG_ACTIVITY_FEEDBACKDETAILS = "layout/activity_feedbackdetails_0";
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == R.layout.activity_feedbackdetails) {
-            Object tag = view.getTag();
-            if (TAG_ACTIVITY_FEEDBACKDETAILS.equals(tag)) {
-                return new ActivityFeedbackdetailsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for activity_feedbackdetails is invalid. Received: " + tag);
-        }
-        return null;
+        return layoutId == R.layout.activity_feedbackdetails ? new ActivityFeedbackdetailsBindingImpl(component, view) : null;
     }
 
     /**
@@ -38,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return TAG_ACTIVITY_FEEDBACKDETAILS.equals(tag) ? R.layout.activity_feedbackdetails : 0;
+        return "layout/activity_feedbackdetails_0".equals(tag) ? R.layout.activity_feedbackdetails : 0;
     }
 
     /**

@@ -91,9 +91,6 @@ public class StarView extends View {
     protected void onDraw(Canvas canvas) {
         for (int i = 0; i < starCount; i++) {
             Drawable star = i < checkStarCount ? checkStarDrawable : starDrawable;
-            if (star == null) {
-                continue;
-            }
             int left = (int) (getPaddingLeft() + i * (starWidth + starHorizontalSpace));
             star.setBounds(left, getPaddingTop(), (int) (left + starWidth), (int) (getPaddingTop() + starHeight));
             star.draw(canvas);
@@ -109,9 +106,7 @@ public class StarView extends View {
             int index = (int) ((event.getX() - getPaddingLeft()) / (starWidth + starHorizontalSpace));
             if (event.getX() >= getPaddingLeft() && index < starCount) {
                 setCheckStarCount(index + 1);
-                if (storeItemOnClickListener != null) {
-                    storeItemOnClickListener.onClick(index);
-                }
+                storeItemOnClickListener.onClick(index);
             }
         }
         return true;

@@ -3,7 +3,6 @@ package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.Request;
 
-import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
@@ -15,15 +14,9 @@ public class GetRequest<T> extends Request<T, GetRequest<T>> {
 
     @Override
     protected okhttp3.Request generateRequest() {
-        HttpUrl parsed = HttpUrl.parse(url);
-        if (parsed == null) {
-            throw new IllegalArgumentException("bad URL: " + url);
-        }
-        HttpUrl.Builder builder = parsed.newBuilder();
-        for (Map.Entry<String, List<String>> entry : params.urlParamsMap.entrySet()) {
-            for (String value : entry.getValue()) {
-                builder.addQueryParameter(entry.getKey(), value);
-            }
+        HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();
+        for (Map.Entry<String, String> entry : params.urlParamsMap.entrySet()) {
+            builder.addQueryParameter(entry.getKey(), entry.getValue());
         }
         return new okhttp3.Request.Builder().url(builder.build()).headers(headers.build()).get().build();
     }

@@ -1,30 +1,21 @@
-// Plain stand-in for Umeng share's UMMin: a WeChat mini-program card to share.
+// Plain stand-in for Umeng share's UMMin: a WeChat mini-program card to share (sharing can't be
+// had here, so nothing of it is kept).
 package com.umeng.socialize.media;
 
 public class UMMin {
-    private final String webUrl;
-    private UMImage thumb;
-    private String title;
-    private String path;
-    private String userName;
 
     public UMMin(String webUrl) {
-        this.webUrl = webUrl;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 
     public void setTitle(String title) {
-        this.title = title;
     }
 
     public void setPath(String path) {
-        this.path = path;
     }
 
     public void setUserName(String userName) {
-        this.userName = userName;
     }
 }

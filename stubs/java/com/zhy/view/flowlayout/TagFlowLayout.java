@@ -39,7 +39,7 @@ public class TagFlowLayout extends FlowLayout {
             tag.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onTagClickListener == null || !onTagClickListener.onTagClick(v, position, TagFlowLayout.this)) {
+                    if (!onTagClickListener.onTagClick(v, position, TagFlowLayout.this)) {
                         TagFlowLayout.this.adapter.setSelectedList(position);
                     }
                 }

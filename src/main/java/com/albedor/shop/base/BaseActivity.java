@@ -39,21 +39,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Sets the title-bar text and makes its back arrow close the screen. Call it after
-     * setContentView; a layout without a title bar is left as it is.
+     * setContentView.
      */
     protected void setTitleBarTitle(String title) {
-        TextView tvTitle = findViewById(R.id.title);
-        if (tvTitle != null) {
-            tvTitle.setText(title);
-        }
-        View back = findViewById(R.id.back);
-        if (back != null) {
-            back.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    finish();
-                }
-            });
-        }
+        ((TextView) findViewById(R.id.title)).setText(title);
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 }

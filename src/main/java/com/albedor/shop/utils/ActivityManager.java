@@ -30,12 +30,9 @@ public class ActivityManager {
     }
 
     /**
-     * The screen on top, or null while no screen is open.
+     * The screen on top.
      */
     public Activity currentActivity() {
-        if (activityStack.isEmpty()) {
-            return null;
-        }
         return activityStack.lastElement();
     }
 

@@ -1,21 +1,15 @@
 package com.albedor.shop.utils;
 
 /**
- * Holds the app's start-up status; WelcomeActivity sets it to 1 once the splash screen is done.
+ * WelcomeActivity reports the app's start-up status here (1 once the splash screen is done);
+ * nothing reads it, so it is not kept.
  */
 public class AppStatusManager {
 
-    private static AppStatusManager instance;
-    private int appStatus;
-
     public static AppStatusManager getInstance() {
-        if (instance == null) {
-            instance = new AppStatusManager();
-        }
-        return instance;
+        return new AppStatusManager();
     }
 
     public void setAppStatus(int appStatus) {
-        this.appStatus = appStatus;
     }
 }

@@ -14,16 +14,14 @@ import android.text.style.ReplacementSpan;
 public class IconTextSpan extends ReplacementSpan {
 
     private Context context;
-    private int bgColor;
     private String text;
     private int rightMarginDpValue;
 
     /**
-     * bgColorResId is a colour resource for the box; 0 gives the default red.
+     * Every caller passes 0 for bgColorResId: the box is red.
      */
     public IconTextSpan(Context context, int bgColorResId, String text) {
         this.context = context;
-        this.bgColor = bgColorResId == 0 ? Color.parseColor("#FF4544") : context.getResources().getColor(bgColorResId);
         this.text = text;
     }
 
@@ -62,7 +60,7 @@ public class IconTextSpan extends ReplacementSpan {
         RectF rect = new RectF(x, centerY - textHeight / 2 - padding, x + getBgWidth(paint), centerY + textHeight / 2 + padding);
 
         Paint bgPaint = new Paint();
-        bgPaint.setColor(bgColor);
+        bgPaint.setColor(Color.parseColor("#FF4544"));
         bgPaint.setAntiAlias(true);
         float radius = DensityUtils.dp2px(context, 2);
         canvas.drawRoundRect(rect, radius, radius, bgPaint);

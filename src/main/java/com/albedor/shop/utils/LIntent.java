@@ -1,6 +1,5 @@
 package com.albedor.shop.utils;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.albedor.shop.AppApplication;
@@ -51,15 +50,9 @@ public class LIntent {
     }
 
     /**
-     * Starts from the current screen; with no screen open it starts from the app in a new task.
+     * Starts from the current screen.
      */
     public void start() {
-        Activity activity = ActivityManager.getManager().currentActivity();
-        if (activity != null) {
-            activity.startActivity(intent);
-        } else {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            AppApplication.getContext().startActivity(intent);
-        }
+        ActivityManager.getManager().currentActivity().startActivity(intent);
     }
 }

@@ -123,7 +123,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 @Override
                 public void onClick(View v) {
                     int clicked = holder.getAdapterPosition();
-                    if (onItemClickListener != null && clicked != RecyclerView.NO_POSITION) {
+                    if (clicked != RecyclerView.NO_POSITION) {
                         onItemClickListener.onItemClick(BaseQuickAdapter.this, v, clicked);
                     }
                 }

@@ -70,7 +70,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
-                    if (adapter != null && adapter.onItemChildClickListener != null && position != RecyclerView.NO_POSITION) {
+                    if (adapter.onItemChildClickListener != null && position != RecyclerView.NO_POSITION) {
                         adapter.onItemChildClickListener.onItemChildClick(adapter, v, position);
                     }
                 }

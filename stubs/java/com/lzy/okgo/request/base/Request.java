@@ -1,6 +1,6 @@
-// Stand-in for OkGo 3.x's Request: only the members this app calls. execute hands the request to
-// OkHttp and reports on the main thread: onStart before the request, then onSuccess or onError,
-// then onFinish.
+// Stand-in for OkGo 3.x's Request: only the members this app calls. execute (called on the main
+// thread) hands the request to OkHttp and reports on the main thread: onStart before the request,
+// then onSuccess or onError, then onFinish.
 package com.lzy.okgo.request.base;
 
 import android.os.Handler;
@@ -28,72 +28,55 @@ public abstract class Request<T, R extends Request> {
         this.url = url;
     }
 
-    /**
-     * A null value sends no header.
-     */
     public R headers(String key, String value) {
-        if (value != null) {
-            headers.set(key, value);
-        }
+        headers.set(key, value);
         return (R) this;
     }
 
-    public R params(String key, String value, boolean... isReplace) {
-        params.put(key, value, isReplace);
+    public R params(String key, String value) {
+        params.urlParamsMap.put(key, value);
         return (R) this;
     }
 
-    public R params(String key, int value, boolean... isReplace) {
-        params.put(key, String.valueOf(value), isReplace);
+    public R params(String key, int value) {
+        params.put(key, value);
         return (R) this;
     }
 
     public R params(HttpParams params) {
-        this.params.put(params);
+        this.params.urlParamsMap.putAll(params.urlParamsMap);
         return (R) this;
     }
 
     protected abstract okhttp3.Request generateRequest();
 
     public void execute(final Callback<T> callback) {
-        onMain(new Runnable() {
+        callback.onStart(this);
+        OkGo.getOkHttpClient().newCall(generateRequest()).enqueue(new okhttp3.Callback() {
             @Override
-            public void run() {
-                callback.onStart(Request.this);
-                okhttp3.Request request;
-                try {
-                    request = generateRequest();
-                } catch (RuntimeException e) {
-                    finish(callback, null, e);
-                    return;
-                }
-                OkGo.getOkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
-                    @Override
-                    public void onFailure(Call call, IOException e) {
-                        finish(callback, null, e);
-                    }
+            public void onFailure(Call call, IOException e) {
+                finish(callback, null, e);
+            }
 
-                    @Override
-                    public void onResponse(Call call, okhttp3.Response response) {
-                        try {
-                            if (!response.isSuccessful()) {
-                                finish(callback, null, new IOException("HTTP " + response.code() + " for " + call.request().url()));
-                            } else {
-                                finish(callback, callback.convertResponse(response), null);
-                            }
-                        } catch (Throwable e) {
-                            finish(callback, null, e);
-                        } finally {
-                            response.close();
-                        }
+            @Override
+            public void onResponse(Call call, okhttp3.Response response) {
+                try {
+                    if (!response.isSuccessful()) {
+                        finish(callback, null, new IOException("HTTP " + response.code() + " for " + call.request().url()));
+                    } else {
+                        finish(callback, callback.convertResponse(response), null);
                     }
-                });
+                } catch (Throwable e) {
+                    finish(callback, null, e);
+                } finally {
+                    response.close();
+                }
             }
         });
     }
 
     private static <T> void finish(final Callback<T> callback, final T body, final Throwable error) {
-        onMain(new Runnable() {
+        MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (error == null) {
@@ -104,13 +87,5 @@ public abstract class Request<T, R extends Request> {
                 callback.onFinish();
             }
         });
-    }
-
-    private static void onMain(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            runnable.run();
-        } else {
-            MAIN.post(runnable);
-        }
     }
 }

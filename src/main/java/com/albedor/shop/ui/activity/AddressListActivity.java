@@ -55,20 +55,18 @@ public class AddressListActivity extends BaseActivity {
             @Override
             protected void success(Response<String> response) {
                 AddressListEntity entity = JSON.parseObject(response.body(), AddressListEntity.class);
-                if (entity.getData() != null && entity.getData().getList() != null) {
-                    final AddressListAdapter adapter = new AddressListAdapter(entity.getData().getList(), type, AddressListActivity.this);
-                    adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-                        @Override
-                        public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
-                            if ("order".equals(type)) {
-                                EventBus.getDefault().postSticky(new MessageEvent(adapter.getData().get(position).getId()));
-                                finish();
-                            }
+                final AddressListAdapter adapter = new AddressListAdapter(entity.getData().getList(), type, AddressListActivity.this);
+                adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+                    @Override
+                    public void onItemChildClick(BaseQuickAdapter a, View view, int position) {
+                        if ("order".equals(type)) {
+                            EventBus.getDefault().postSticky(new MessageEvent(adapter.getData().get(position).getId()));
+                            finish();
                         }
-                    });
-                    recyclerView.setAdapter(adapter);
-                    recyclerView.setLayoutManager(new LinearLayoutManager(AddressListActivity.this));
-                }
+                    }
+                });
+                recyclerView.setAdapter(adapter);
+                recyclerView.setLayoutManager(new LinearLayoutManager(AddressListActivity.this));
             }
         });
     }

@@ -50,7 +50,7 @@ public class LogisticsActivity extends BaseActivity {
                     @Override
                     protected void success(Response<String> response) {
                         final LogisticsListEntity entity = JSON.parseObject(response.body(), LogisticsListEntity.class);
-                        if (entity.getData() == null || entity.getData().isEmpty()) {
+                        if (entity.getData().isEmpty()) {
                             return;
                         }
                         for (int i = 0; i < entity.getData().size(); i++) {
@@ -84,13 +84,10 @@ public class LogisticsActivity extends BaseActivity {
                     @Override
                     protected void success(Response<String> response) {
                         LogisticsDetailsEntity entity = JSON.parseObject(response.body(), LogisticsDetailsEntity.class);
-                        if (entity.getData() == null) {
-                            return;
-                        }
                         List<LogisticsItemEntity> list = new ArrayList<>();
                         list.add(new LogisticsItemEntity(LogisticsItemEntity.GOODS, entity.getData().getGoodsList()));
                         list.add(new LogisticsItemEntity(LogisticsItemEntity.EXPRESS_INFO, entity.getData().getShip_name(), entity.getData().getShip_sn()));
-                        if (entity.getData().getInfo_list() == null || entity.getData().getInfo_list().isEmpty()) {
+                        if (entity.getData().getInfo_list().isEmpty()) {
                             list.add(new LogisticsItemEntity(LogisticsItemEntity.EMPTY));
                         } else {
                             for (LogisticsDetailsEntity.DataEntity.Info_listEntity info : entity.getData().getInfo_list()) {

@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.lzy.okgo.model.Response;
 import com.albedor.shop.R;
 import com.albedor.shop.base.BaseActivity;
@@ -51,9 +50,6 @@ public class MLActivity extends BaseActivity implements View.OnClickListener {
             @Override
             protected void success(Response<String> response) {
                 JSONArray data = JSON.parseObject(response.body()).getJSONArray("data");
-                if (data == null || data.isEmpty()) {
-                    return;
-                }
                 final String[] names = new String[data.size()];
                 for (int i = 0; i < data.size(); i++) {
                     names[i] = data.getJSONObject(i).getString("name");

@@ -60,11 +60,8 @@ public class NoticeActivity extends BaseActivity {
                 .execute(new DialogStringCallback(binding.refreshLayout) {
                     @Override
                     protected void success(Response<String> response) {
-                        JSONObject data = JSON.parseObject(response.body()).getJSONObject("data");
-                        if (data == null || data.getJSONArray("list") == null) {
-                            return;
-                        }
-                        List<JSONObject> list = data.getJSONArray("list").toJavaList(JSONObject.class);
+                        List<JSONObject> list = JSON.parseObject(response.body()).getJSONObject("data").getJSONArray("list")
+                                .toJavaList(JSONObject.class);
                         if (LRefreshLayout.page == 1) {
                             adapter = new BaseQuickAdapter<JSONObject, BaseViewHolder>(android.R.layout.simple_list_item_2, list) {
                                 @Override
@@ -83,7 +80,7 @@ public class NoticeActivity extends BaseActivity {
                             });
                             binding.recyclerView.setAdapter(adapter);
                             binding.recyclerView.setLayoutManager(new LinearLayoutManager(NoticeActivity.this));
-                        } else if (adapter != null) {
+                        } else {
                             adapter.addData(list);
                         }
                     }

@@ -37,7 +37,7 @@ public class NoticeDetailsActivity extends BaseActivity {
                     protected void success(Response<String> response) {
                         JSONObject entity = JSON.parseObject(response.body());
                         JSONObject data = entity.getJSONObject("data");
-                        if (entity.getIntValue("errno") == 0 && data != null) {
+                        if (entity.getIntValue("errno") == 0) {
                             binding.tvTitle.setText(data.getString("title"));
                             binding.tvDate.setText(data.getString("add_time"));
                             binding.webview.loadData(data.getString("content"), "text/html; charset=utf-8", "UTF-8");

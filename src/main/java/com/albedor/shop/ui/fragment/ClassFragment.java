@@ -86,17 +86,15 @@ public class ClassFragment extends BaseFragment {
             @Override
             protected void success(Response<String> response) {
                 ClassLeftEntity entity = JSON.parseObject(response.body(), ClassLeftEntity.class);
-                if (entity.getData() != null && entity.getData().getCategoryList() != null && binding != null) {
-                    ClassLeftAdapter adapter = new ClassLeftAdapter(entity.getData().getCategoryList());
-                    adapter.setOnItemCheckedListener(new ClassLeftAdapter.OnItemChecked() {
-                        @Override
-                        public void itemChecked(String model, int positon) {
-                            getRightData(model);
-                        }
-                    });
-                    binding.recyclerViewLeft.setAdapter(adapter);
-                    binding.recyclerViewLeft.setLayoutManager(new LinearLayoutManager(getContext()));
-                }
+                ClassLeftAdapter adapter = new ClassLeftAdapter(entity.getData().getCategoryList());
+                adapter.setOnItemCheckedListener(new ClassLeftAdapter.OnItemChecked() {
+                    @Override
+                    public void itemChecked(String model, int positon) {
+                        getRightData(model);
+                    }
+                });
+                binding.recyclerViewLeft.setAdapter(adapter);
+                binding.recyclerViewLeft.setLayoutManager(new LinearLayoutManager(getContext()));
             }
         });
     }
@@ -106,15 +104,10 @@ public class ClassFragment extends BaseFragment {
             @Override
             protected void success(Response<String> response) {
                 ClassRightEntity entity = JSON.parseObject(response.body(), ClassRightEntity.class);
-                if (entity.getData() == null || entity.getData().getCurrentSubCategory() == null || binding == null) {
-                    return;
-                }
                 List<ClassRightItem> list = new ArrayList<>();
-                if (entity.getData().getCurrentCategory() != null) {
-                    ClassRightItem top = new ClassRightItem(ClassRightItem.TOP_PIC);
-                    top.setTop_pic_str(entity.getData().getCurrentCategory().getPic_url());
-                    list.add(top);
-                }
+                ClassRightItem top = new ClassRightItem(ClassRightItem.TOP_PIC);
+                top.setTop_pic_str(entity.getData().getCurrentCategory().getPic_url());
+                list.add(top);
                 for (ClassRightEntity.DataEntity.CurrentSubCategoryEntity sub : entity.getData().getCurrentSubCategory()) {
                     list.add(new ClassRightItem(ClassRightItem.CENTER_TITLE, sub.getName()));
                     list.add(new ClassRightItem(ClassRightItem.SHOP_LIST, sub.getSubCategory(), sub.getName()));
