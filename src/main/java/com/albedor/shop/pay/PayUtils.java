@@ -18,8 +18,8 @@ import java.util.Map;
 public class PayUtils {
 
     /**
-     * Sends the server's WeChat Pay parameters to the WeChat app; WeChat reports the result to
-     * the app's WXPayEntryActivity. Without WeChat installed nothing is sent.
+     * Sends the server's WeChat Pay parameters to the WeChat app. Without WeChat installed nothing
+     * is sent.
      */
     public static void WxPay(Activity activity, WXPayEntity entity) {
         WXPayEntity.DataEntity data = entity.getData();
