@@ -51,7 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AfterSaleJobsTest extends ShopTest {
 
     @Test
-    public void afterSaleOfAReceivedOrderSendsTheTickedGoodsReasonTextAndPhotos() throws IOException {
+    public void afterSaleOfAShippedOrderSendsTheTickedTypeGoodsReasonTextAndPhotos() throws IOException {
         login();
         picture();
         OrderDetailActivity detail = open(3);
@@ -61,7 +61,8 @@ public class AfterSaleJobsTest extends ShopTest {
         RecyclerView goods = rows(apply);
         tap(goods.getChildAt(1).findViewById(R.id.cb_select));
         assertEquals("299.0元（此次售后不可以修改金额）", text(apply, R.id.tv_tkje));
-        tap(apply, R.id.cb_thtk);
+        assertTrue(((CompoundButton) apply.findViewById(R.id.cb_thtk)).isChecked());
+        assertFalse(((CompoundButton) apply.findViewById(R.id.cb_tk)).isChecked());
         tap(apply, R.id.tv_up);
         assertEquals("请选择退款原因", toast());
 
@@ -89,6 +90,8 @@ public class AfterSaleJobsTest extends ShopTest {
         assertEquals("卖家发错货了", info.getString("request_reason"));
         assertEquals("内胆有划痕", info.getString("request_desc"));
         assertEquals(1, info.getJSONArray("request_pics").size());
+        tap(card.findViewById(R.id.tv_look));
+        assertEquals("退货退款", text(follow(AfterDetailsActivity.class), R.id.tv_sh_3));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.albedor.shop;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.stream.Collectors;
@@ -22,6 +24,7 @@ import java.util.stream.Collectors;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +69,27 @@ public class CartJobsTest extends ShopTest {
 
         tap(first.findViewById(R.id.rl_content));
         assertEquals("3", follow(GoodsDetailsActivity.class).getIntent().getStringExtra("goodsId"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void onAPhoneScreenEveryRowOfAFiveGoodsCartAndEveryRecommendationIsBuiltAndScrolledTo() {
+        login();
+        for (int goodsId : new int[]{1, 5, 7}) {
+            int productId = api("wx/goods/detail?id=" + goodsId + "&data_from=2", null).getJSONObject("data")
+                    .getJSONArray("productList").getJSONObject(0).getIntValue("id");
+            api("wx/cart/add", "{\"goodsId\":" + goodsId + ",\"number\":1,\"productId\":" + productId + "}");
+        }
+        MainActivity main = openCart();
+        for (int i = 0; i < 5; i++) {
+            assertNotNull("goods row " + i, row(main, R.id.recyclerView_goodsList, i));
+        }
+        for (int i = 0; i < 6; i++) {
+            assertNotNull("recommendation " + i, row(main, R.id.recyclerView_likeList, i));
+        }
+        View last = row(main, R.id.recyclerView_likeList, 5);
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        assertTrue(last.getGlobalVisibleRect(new Rect()));
     }
 
     @Test

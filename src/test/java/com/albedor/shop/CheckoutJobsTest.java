@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albedor.shop.ui.activity.AddressListActivity;
+import com.albedor.shop.ui.activity.CommentActivity;
 import com.albedor.shop.ui.activity.ConfirmOrderActivity;
 import com.albedor.shop.ui.activity.GoodsDetailsActivity;
 import com.albedor.shop.ui.activity.MainActivity;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -29,6 +31,7 @@ import java.time.Duration;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,6 +106,30 @@ public class CheckoutJobsTest extends ShopTest {
         // 1999 − 450 − 900 × 0.01
         assertEquals("￥1540.00", text(review.getWindow().getDecorView(), R.id.tv_shijizhifu));
         assertEquals("￥1540.00", text(review.findViewById(R.id.include7), R.id.tv_price));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void onAPhoneScreenEveryGoodsRowOfAThreeGoodsOrderIsBuiltOnItsReviewAndItsCommentPage() {
+        login();
+        for (int goodsId : new int[]{1, 5}) {
+            int productId = api("wx/goods/detail?id=" + goodsId + "&data_from=2", null).getJSONObject("data")
+                    .getJSONArray("productList").getJSONObject(0).getIntValue("id");
+            api("wx/cart/add", "{\"goodsId\":" + goodsId + ",\"number\":1,\"productId\":" + productId + "}");
+        }
+        ConfirmOrderActivity review = launch(new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class)
+                .putExtra("cartId", "0"));
+        for (int i = 0; i < 3; i++) {
+            assertNotNull("review row " + i, row(review.findViewById(R.id.recyclerView), i));
+        }
+        int address = api("wx/address/list", null).getJSONObject("data").getJSONArray("list").getJSONObject(0).getIntValue("id");
+        int orderId = api("wx/order/submit", "{\"cartId\":0,\"addressId\":" + address + ",\"pay_type\":1}")
+                .getJSONObject("data").getIntValue("orderId");
+        CommentActivity comment = launch(new Intent(RuntimeEnvironment.getApplication(), CommentActivity.class)
+                .putExtra("orderId", orderId));
+        for (int i = 0; i < 3; i++) {
+            assertNotNull("comment row " + i, row(comment.findViewById(R.id.recyclerView), i));
+        }
     }
 
     @Test

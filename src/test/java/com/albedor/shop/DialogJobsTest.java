@@ -3,6 +3,7 @@ package com.albedor.shop;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import java.time.Duration;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +53,13 @@ public class DialogJobsTest extends ShopTest {
         assertTrue(text(spec, R.id.tv_kucun).matches("库存\\d+件"));
         assertEquals(1, ((CustomCartCount) spec.findViewById(R.id.customCartCount)).getCount());
         assertEquals(0.4f, page.getWindow().getAttributes().alpha, 0);
+        // the chosen tag is drawn apart from the others and the look follows a new choice
+        ViewGroup tags = spec.findViewById(R.id.customTagFlowLayout);
+        int chosen = ((TextView) tags.getChildAt(0)).getCurrentTextColor();
+        assertNotEquals(chosen, ((TextView) tags.getChildAt(1)).getCurrentTextColor());
+        tap(tags.getChildAt(1));
+        assertEquals(chosen, ((TextView) tags.getChildAt(1)).getCurrentTextColor());
+        assertNotEquals(chosen, ((TextView) tags.getChildAt(0)).getCurrentTextColor());
         tap(spec.findViewById(R.id.iv_close));
         assertFalse(popup.isShowing());
         assertEquals(1f, page.getWindow().getAttributes().alpha, 0);

@@ -37,6 +37,7 @@ import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -178,9 +179,12 @@ public class GoodsDetailsJobsTest extends ShopTest {
     public void favouriteTogglesTheLabelAndDoesNothingWhenLoggedOut() {
         login();
         GoodsDetailsActivity page = open("1");
+        // a favourited goods opens drawn as such, though its label still reads 收藏
+        int favourited = ((TextView) page.findViewById(R.id.tv_shoucang)).getCurrentTextColor();
         tap(page, R.id.tv_shoucang);
         assertFalse(page.findViewById(R.id.tv_shoucang).isSelected());
         assertEquals("收藏", text(page, R.id.tv_shoucang));
+        assertNotEquals(favourited, ((TextView) page.findViewById(R.id.tv_shoucang)).getCurrentTextColor());
         tap(page, R.id.tv_shoucang);
         assertTrue(page.findViewById(R.id.tv_shoucang).isSelected());
         assertEquals("已收藏", text(page, R.id.tv_shoucang));

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 import android.util.TypedValue;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -274,10 +276,16 @@ public class HomeJobsTest extends ShopTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void startupAdShowsOncePerRunAndItsImageOpensTheModule() {
         AppApplication.isFirstOpen = true;
         launch(MainActivity.class);
         Dialog ad = ad();
+        // the picture takes most of the screen's width and the close X is on screen too
+        Rect shown = new Rect();
+        assertTrue(ad.findViewById(R.id.iv_img).getGlobalVisibleRect(shown));
+        assertTrue(shown.width() > px(240) && shown.height() > px(240));
+        assertTrue(ad.findViewById(R.id.iv_close).getGlobalVisibleRect(shown));
         tap(ad.findViewById(R.id.iv_img));
         Intent intent = started(HomeTopTabActivity.class);
         assertEquals(2, intent.getIntExtra("id", -1));

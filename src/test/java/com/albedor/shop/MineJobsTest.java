@@ -25,13 +25,16 @@ import com.albedor.shop.utils.LSharedPreference;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static android.os.Looper.getMainLooper;
 import static com.albedor.shop.AccountJobsTest.comeBack;
 import static com.albedor.shop.AccountJobsTest.mine;
 import static com.albedor.shop.AccountJobsTest.open;
@@ -40,6 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J71-J85: the 我的 tab and the screens it opens. */
 public class MineJobsTest extends ShopTest {
@@ -210,11 +214,18 @@ public class MineJobsTest extends ShopTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void couponPageShowsLikedGoodsAndGoesBackHome() {
         login();
         CouponActivity coupon = follow(openMine(), R.id.ll_coupon, CouponActivity.class);
         assertEquals("优惠券", text(coupon.findViewById(R.id.title)));
-        assertTrue(((RecyclerView) coupon.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        RecyclerView liked = coupon.findViewById(R.id.recyclerView);
+        assertEquals(6, liked.getAdapter().getItemCount());
+        // on a phone screen every card is built, the ones below the first screenful too
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 6; i++) {
+            assertNotNull("card " + i, liked.getLayoutManager().findViewByPosition(i));
+        }
         tap(coupon, R.id.tv_back);
         assertTrue(coupon.isFinishing());
         assertEquals(R.id.item_bottom_home, started(MainActivity.class).getIntExtra("itemId", -1));

@@ -169,8 +169,8 @@ public class ApplyAfterActivity extends BaseActivity {
         type = getIntent().getIntExtra("type", -1);
         getDate();
         // For 201 only the refund option is offered, and it is locked; for 401, 402 and 301 both
-        // groups are shown and afterSaleType starts at 1. These setChecked calls run before the
-        // listeners below are attached, so they do not trigger them.
+        // groups are shown and 退货退款 (afterSaleType 1) starts ticked. These setChecked calls run
+        // before the listeners below are attached, so they do not trigger them.
         if (type == 201) {
             groupTh.setVisibility(View.GONE);
             groupTk.setVisibility(View.VISIBLE);
@@ -180,7 +180,7 @@ public class ApplyAfterActivity extends BaseActivity {
         } else if (type == 401 || type == 402 || type == 301) {
             groupTh.setVisibility(View.VISIBLE);
             groupTk.setVisibility(View.VISIBLE);
-            cbTk.setChecked(true);
+            cbThtk.setChecked(true);
             afterSaleType = 1;
         }
 
