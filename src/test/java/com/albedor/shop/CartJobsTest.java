@@ -75,11 +75,7 @@ public class CartJobsTest extends ShopTest {
     @Config(qualifiers = "w360dp-h640dp")
     public void onAPhoneScreenEveryRowOfAFiveGoodsCartAndEveryRecommendationIsBuiltAndScrolledTo() {
         login();
-        for (int goodsId : new int[]{1, 5, 7}) {
-            int productId = api("wx/goods/detail?id=" + goodsId + "&data_from=2", null).getJSONObject("data")
-                    .getJSONArray("productList").getJSONObject(0).getIntValue("id");
-            api("wx/cart/add", "{\"goodsId\":" + goodsId + ",\"number\":1,\"productId\":" + productId + "}");
-        }
+        addToCart(1, 5, 7);
         MainActivity main = openCart();
         for (int i = 0; i < 5; i++) {
             assertNotNull("goods row " + i, row(main, R.id.recyclerView_goodsList, i));
@@ -185,6 +181,15 @@ public class CartJobsTest extends ShopTest {
     }
 
     /** The stepper drops a tap within 500 ms (wall clock) of the one before, app-wide. */
+    /** One piece of each goods' first spec added to the cart, straight through the backend. */
+    static void addToCart(int... goodsIds) {
+        for (int goodsId : goodsIds) {
+            int productId = api("wx/goods/detail?id=" + goodsId + "&data_from=2", null).getJSONObject("data")
+                    .getJSONArray("productList").getJSONObject(0).getIntValue("id");
+            api("wx/cart/add", "{\"goodsId\":" + goodsId + ",\"number\":1,\"productId\":" + productId + "}");
+        }
+    }
+
     private static void waitOutDoubleTap() throws InterruptedException {
         Thread.sleep(600);
     }

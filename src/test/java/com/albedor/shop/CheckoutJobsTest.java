@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
+import static com.albedor.shop.CartJobsTest.addToCart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -112,11 +113,7 @@ public class CheckoutJobsTest extends ShopTest {
     @Config(qualifiers = "w360dp-h640dp")
     public void onAPhoneScreenEveryGoodsRowOfAThreeGoodsOrderIsBuiltOnItsReviewAndItsCommentPage() {
         login();
-        for (int goodsId : new int[]{1, 5}) {
-            int productId = api("wx/goods/detail?id=" + goodsId + "&data_from=2", null).getJSONObject("data")
-                    .getJSONArray("productList").getJSONObject(0).getIntValue("id");
-            api("wx/cart/add", "{\"goodsId\":" + goodsId + ",\"number\":1,\"productId\":" + productId + "}");
-        }
+        addToCart(1, 5);
         ConfirmOrderActivity review = launch(new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class)
                 .putExtra("cartId", "0"));
         for (int i = 0; i < 3; i++) {

@@ -28,7 +28,6 @@ import com.albedor.shop.ui.activity.MyLevelActivity;
 import com.albedor.shop.ui.activity.VeekerDataActivity;
 import com.albedor.shop.ui.activity.VeekerListActivity;
 import com.albedor.shop.ui.activity.VeekerOrderListActivity;
-import com.albedor.shop.ui.view.LRefreshLayout;
 import com.albedor.shop.utils.LSharedPreference;
 import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
@@ -247,8 +246,8 @@ public class DistributionJobsTest extends ShopTest {
         tap(((TabLayout) list.findViewById(R.id.tabLayout)).getTabAt(1).view);
         assertEquals("微客", text(list, R.id.tv_type1));
         assertEquals("1", text(list, R.id.tv_num));
-        swipe(list.findViewById(R.id.refreshLayout), false);
-        swipe(list.findViewById(R.id.refreshLayout), true);
+        pull(list.findViewById(R.id.refreshLayout), false);
+        pull(list.findViewById(R.id.refreshLayout), true);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("贡献奖金：￥60.0", ((TextView) row(rows, "赵敏").findViewById(R.id.tv_jj)).getText().toString());
     }
@@ -286,7 +285,7 @@ public class DistributionJobsTest extends ShopTest {
         tap(tabs.getTabAt(3).view);
         assertEquals("[微客奖励 已退款]", goodsLines(rows).toString());
         tap(tabs.getTabAt(2).view);
-        swipe(orders.findViewById(R.id.refreshLayout), false);
+        pull(orders.findViewById(R.id.refreshLayout), false);
         assertEquals("[微客奖励 已入账, 微客奖励 已入账]", goodsLines(rows).toString());
 
         RecyclerView goods = rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.recyclerView);
@@ -382,17 +381,6 @@ public class DistributionJobsTest extends ShopTest {
         MainActivity main = launch(MainActivity.class);
         tap(main, R.id.item_bottom_mine);
         return main;
-    }
-
-    /** Swipes the list down to refresh or, with more, up to load the next page, and lets it settle (pull runs the clock on after). */
-    private static void swipe(LRefreshLayout layout, boolean more) {
-        if (more) {
-            layout.autoLoadMore();
-        } else {
-            layout.autoRefresh();
-        }
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
     }
 
     private static void fillApplication(Activity apply) {
