@@ -35,16 +35,20 @@ public class ClassLeftAdapter  extends BaseQuickAdapter<ClassLeftEntity.DataEnti
         View colorView = helper.getView(R.id.colorView);
         helper.getView(R.id.rl_rootView);
         // Binding row 0 reports it as checked, so the first category is delivered without a tap.
-        // This happens again each time row 0 is rebound.
-        if(helper.getLayoutPosition() == 0) {
+        // This happens again each time row 0 is rebound while it is still the selected row.
+        if(helper.getLayoutPosition() == 0 && mSelectedPos == 0) {
             onItemChecked.itemChecked(item.getId()+"",helper.getLayoutPosition());
         }
-        // Only unselected rows are restyled here; the selected row keeps the styles its view
-        // already has.
+        // Unselected rows are drawn grey with small text; the selected row is drawn white with
+        // larger text and the colour bar.
         if(mSelectedPos != helper.getLayoutPosition()) {
             helper.itemView.setBackgroundColor(Color.parseColor("#f5f5f5"));
             cb_name.setTextSize(13);
             colorView.setVisibility(View.GONE);
+        } else {
+            helper.itemView.setBackgroundColor(Color.WHITE);
+            cb_name.setTextSize(15);
+            colorView.setVisibility(View.VISIBLE);
         }
 
         helper.itemView.setOnClickListener(new View.OnClickListener() {
