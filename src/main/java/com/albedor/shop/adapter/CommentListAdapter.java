@@ -43,14 +43,15 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentListEntity.DataE
         starView.setStoreItemOnClickListener(null);
 
         ImageView iv_level = helper.getView(R.id.iv_level);
-        // Only levels 1 to 3 set an icon. Other levels keep whatever image the recycled view last
-        // showed.
+        // Only levels 1 to 3 set an icon. Other levels clear the image.
         if (item.getUserInfo().getLevel() == 1) {
             iv_level.setImageResource(R.mipmap.level_1);
         } else if (item.getUserInfo().getLevel() == 2) {
             iv_level.setImageResource(R.mipmap.level_2);
         } else if (item.getUserInfo().getLevel() == 3) {
             iv_level.setImageResource(R.mipmap.level_3);
+        } else {
+            iv_level.setImageDrawable(null);
         }
 
         LRecyclerView recyclerView = helper.getView(R.id.recyclerView);
