@@ -31,6 +31,14 @@ public class GuiGeAdapter extends BaseQuickAdapter<GoodsDetailEntity.DataEntity.
     protected void convert(BaseViewHolder helper, GoodsDetailEntity.DataEntity.ProductListEntity item) {
         helper.setText(R.id.radioButton, item.getVal());
         RadioButton btn = helper.getView(R.id.radioButton);
+        // The listener of the recycled button is removed first, so the state change made here
+        // does not pass through it.
+        btn.setOnCheckedChangeListener(null);
+        if (index == helper.getLayoutPosition()) {
+            btn.setChecked(true);
+        } else {
+            btn.setChecked(false);
+        }
         btn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -50,13 +58,6 @@ public class GuiGeAdapter extends BaseQuickAdapter<GoodsDetailEntity.DataEntity.
                 }
             }
         });
-        // The listener was attached just above, so a state change made here on a recycled button
-        // also passes through it.
-        if (index == helper.getLayoutPosition()) {
-            btn.setChecked(true);
-        } else {
-            btn.setChecked(false);
-        }
     }
 
     public void setOnItemClickListener(OnItemClick onItemClick) {
