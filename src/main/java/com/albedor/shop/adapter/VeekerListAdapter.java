@@ -46,6 +46,7 @@ public class VeekerListAdapter extends BaseQuickAdapter<VeekerListEntity.DataEnt
                 textView.setCompoundDrawablesWithIntrinsicBounds(null,null,null,null);
             }
         }else if(item.getStatus()==0){
+            textView.setCompoundDrawablesWithIntrinsicBounds(null,null,null,null);
             helper.setText(R.id.tv_title,item.getNickName());
             helper.setText(R.id.tv_date,item.getUser_addtime());
         }
