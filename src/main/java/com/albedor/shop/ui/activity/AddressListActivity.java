@@ -55,6 +55,9 @@ public class AddressListActivity extends BaseActivity {
             @Override
             protected void success(Response<String> response) {
                 AddressListEntity entity = JSON.parseObject(response.body(), AddressListEntity.class);
+                if (entity.getData() == null) {
+                    return;
+                }
                 final AddressListAdapter adapter = new AddressListAdapter(entity.getData().getList(), type, AddressListActivity.this);
                 adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                     @Override
