@@ -151,6 +151,7 @@ public class ApplyAfterActivity extends BaseActivity {
      * returns errno 0.
      */
     private List<String> picList = new ArrayList<>();
+    private Map<String, String> picUrls = new HashMap<>();
 
     @Override
     protected boolean isDarkStatusBar() {
@@ -209,6 +210,9 @@ public class ApplyAfterActivity extends BaseActivity {
             public void onClick(View v) {
                 // Sets every row to the opposite of isChecked. It walks indices 0 to size-1, so it
                 // relies on the map keys being the row positions. isChecked is not changed here.
+                if (applyAfterAdapter == null) {
+                    return;
+                }
                 Map<Integer, Boolean> map1 = applyAfterAdapter.getMap();
                 if (isChecked) {
                     for (int i = 0; i < map1.size(); i++) {
@@ -438,7 +442,14 @@ public class ApplyAfterActivity extends BaseActivity {
                     protected void success(Response<String> response) {
                         PicEntity picEntity=JSON.parseObject(response.body(),PicEntity.class);
                         if (picEntity.getErrno()==0){
-                            picList.add(picEntity.getData().getUrl());
+                            String url = picEntity.getData().getUrl();
+                            picUrls.put(path, url);
+                            for (Photo p : photoList) {
+                                if (path.equals(p.path)) {
+                                    picList.add(url);
+                                    break;
+                                }
+                            }
                         }
                     }
                 });
@@ -482,10 +493,10 @@ public class ApplyAfterActivity extends BaseActivity {
                         imageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                             @Override
                             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                                // Removes the same position from photoList, picList and the
-                                // adapter so that the three stay index-aligned.
-                                photoList.remove(position);
-                                picList.remove(position);
+                                // Removes the same position from photoList and the adapter,
+                                // and drops that photo's uploaded URL from picList.
+                                Photo removed = photoList.remove(position);
+                                picList.remove(picUrls.remove(removed.path));
                                 imageAdapter.remove(position);
                                 imageAdapter.notifyDataSetChanged();
                             }
