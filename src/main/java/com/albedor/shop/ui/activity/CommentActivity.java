@@ -132,6 +132,9 @@ public class CommentActivity extends BaseActivity {
     }
 
     private void upData(){
+        if (orderDetailEntity == null) {
+            return;
+        }
 
         // starview2's count goes to comment_service_star and starview1's to comment_ship_star.
         String json = UpJsonUtil.getInstance()
