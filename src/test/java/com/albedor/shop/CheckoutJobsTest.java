@@ -216,6 +216,10 @@ public class CheckoutJobsTest extends ShopTest {
         tap(review, R.id.switch2);
         assertEquals("900.0", points.getText().toString());
         assertEquals("￥1540.00", text(review.getWindow().getDecorView(), R.id.tv_shijizhifu));
+        yue.setText("");
+        settle();
+        // 1999 − 900 × 0.01
+        assertEquals("￥1990.00", text(review.getWindow().getDecorView(), R.id.tv_shijizhifu));
     }
 
     @Test

@@ -358,11 +358,11 @@ public class ConfirmOrderActivity extends BaseActivity {
         // The same string feeds both labels and is returned to showDialog and to the submit check.
         String number;
         if (TextUtils.isEmpty(etYue.getText()) && TextUtils.isEmpty(etJiFen.getText())) {
-            // In this branch the returned value is actualPrice concatenated as-is, with no
-            // two-place rounding.
+            // In this branch the labels show actualPrice as-is, and the returned value is
+            // actualPrice rounded half-up to two places.
             tvShijizhifu.setText("￥" + confirmOrderEntity.getData().getActualPrice());
             tvPrice.setText(PriceUtils.set(confirmOrderEntity.getData().getActualPrice() + ""));
-            return confirmOrderEntity.getData().getActualPrice() + "";
+            return new BigDecimal(confirmOrderEntity.getData().getActualPrice()).setScale(2, BigDecimal.ROUND_HALF_UP) + "";
         } else {
             // An empty input counts as "0", so either field can be used alone. Parsing non-numeric
             // text throws NumberFormatException, and only the text watchers catch it.
@@ -377,8 +377,12 @@ public class ConfirmOrderActivity extends BaseActivity {
 
     }
 
+    private boolean editSet;
+
     //输入框内容改变
     private void setEdit() {
+        if (editSet) return;
+        editSet = true;
         // On each change the whole field is parsed and clamped to bdye. With bdye 50, typing "80"
         // resets the text to "50" and shows a toast. That setText re-enters this watcher once with
         // 50, which passes the check and reprices.
@@ -390,11 +394,11 @@ public class ConfirmOrderActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty or non-numeric text, such as after deleting the last digit, makes
-                // parseDouble throw. The catch swallows it, so repricing is skipped for that
-                // change.
+                // Empty text, such as after deleting the last digit, skips the clamp and reprices.
+                // Non-numeric text makes parseDouble throw. The catch swallows it, so repricing is
+                // skipped for that change.
                 try {
-                    if (Double.parseDouble(etYue.getText().toString()) > confirmOrderEntity.getData().getBdye()) {
+                    if (!TextUtils.isEmpty(etYue.getText()) && Double.parseDouble(etYue.getText().toString()) > confirmOrderEntity.getData().getBdye()) {
                         etYue.setText(confirmOrderEntity.getData().getBdye() + "");
                         LToast.showShort("最大使用余额：" + confirmOrderEntity.getData().getBdye());
                         // After setText the caret would not stay at the end, so it is moved back
@@ -423,7 +427,7 @@ public class ConfirmOrderActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 try {
-                    if (Double.parseDouble(etJiFen.getText().toString()) > confirmOrderEntity.getData().getBdjf()) {
+                    if (!TextUtils.isEmpty(etJiFen.getText()) && Double.parseDouble(etJiFen.getText().toString()) > confirmOrderEntity.getData().getBdjf()) {
                         etJiFen.setText(confirmOrderEntity.getData().getBdjf() + "");
                         LToast.showShort("最大使用积分：" + confirmOrderEntity.getData().getBdjf());
                         etJiFen.setSelection(etJiFen.getText().length());
@@ -457,12 +461,15 @@ public class ConfirmOrderActivity extends BaseActivity {
             protected void success(Response<String> response) {
                 BaseEntity baseEntity = JSON.parseObject(response.body(), BaseEntity.class);
                 // Errno 0 reloads the checkout with the current addressId so the totals follow the
-                // new count. Errno 710 is only logged, and any other errno is ignored.
+                // new count. Any other errno is logged, shown to the user, and the checkout is
+                // reloaded so the displayed count matches the cart.
                 if (baseEntity.getErrno() == 0) {
                     //更新数量成功
                     initData(addressId);
-                } else if (baseEntity.getErrno() == 710) {
+                } else {
                     LLog.e(baseEntity.getErrmsg());
+                    LToast.showShort(baseEntity.getErrmsg());
+                    initData(addressId);
                 }
             }
         });
