@@ -59,7 +59,7 @@ public class GoodsDetailsJobsTest extends ShopTest {
         assertEquals(3, field(page.findViewById(R.id.tv_cart), "badgeNumber"));
         assertTrue(page.findViewById(R.id.tv_shoucang).isSelected());
         assertTrue(((RecyclerView) page.findViewById(R.id.recyclerView_ifyoulike)).getAdapter().getItemCount() > 0);
-        String html = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadData().data;
+        String html = shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("6.5英寸大屏") && html.contains("width=\"100%\" height=\"auto\""));
     }
 
@@ -162,15 +162,15 @@ public class GoodsDetailsJobsTest extends ShopTest {
     }
 
     @Test
-    public void specPictureAlwaysPreviewsTheFirstSpecAndClosesOnTap() {
-        String first = api("wx/goods/detail?id=1", null).getJSONObject("data").getJSONArray("productList").getJSONObject(0).getString("url");
+    public void specPicturePreviewsTheChosenSpecAndClosesOnTap() {
+        String chosen = api("wx/goods/detail?id=1", null).getJSONObject("data").getJSONArray("productList").getJSONObject(1).getString("url");
         GoodsDetailsActivity page = open("1");
         tap(page, R.id.tv_addcart);
         View popup = popup().getContentView();
         pickSpec(popup, 1);
         tap(popup.findViewById(R.id.iv_img));
         PicPreviewActivity preview = follow(PicPreviewActivity.class);
-        assertEquals(first, preview.getIntent().getStringExtra("pic_url"));
+        assertEquals(chosen, preview.getIntent().getStringExtra("pic_url"));
         tap(preview, R.id.cl_root);
         assertTrue(preview.isFinishing());
     }
@@ -179,7 +179,8 @@ public class GoodsDetailsJobsTest extends ShopTest {
     public void favouriteTogglesTheLabelAndDoesNothingWhenLoggedOut() {
         login();
         GoodsDetailsActivity page = open("1");
-        // a favourited goods opens drawn as such, though its label still reads 收藏
+        // a favourited goods opens drawn and labelled as such
+        assertEquals("已收藏", text(page, R.id.tv_shoucang));
         int favourited = ((TextView) page.findViewById(R.id.tv_shoucang)).getCurrentTextColor();
         tap(page, R.id.tv_shoucang);
         assertFalse(page.findViewById(R.id.tv_shoucang).isSelected());

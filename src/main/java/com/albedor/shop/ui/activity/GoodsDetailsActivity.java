@@ -172,6 +172,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                         tvShoucang.setSelected(false);
                     } else {
                         tvShoucang.setSelected(true);
+                        tvShoucang.setText("已收藏");
                     }
                     initBanner(goodsDetailEntity.getData().getInfo().getGallery());
                     tvPrice.setText(PriceUtils.set("" + goodsDetailEntity.getData().getInfo().getRetailPrice()));
@@ -199,7 +200,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                     // Passing the charset in the MIME type as well as the encoding argument makes
                     // the WebView decode the UTF-8 detail HTML correctly. The HTML has first been
                     // rewritten so its images fit the screen width.
-                    webView.loadData(getNewContent(goodsDetailEntity.getData().getInfo().getDetail()), "text/html; charset=utf-8", "UTF-8");//这种写法可以正确解码
+                    webView.loadDataWithBaseURL(null, getNewContent(goodsDetailEntity.getData().getInfo().getDetail()), "text/html; charset=utf-8", "UTF-8", null);//这种写法可以正确解码
 
                     productList = goodsDetailEntity.getData().getProductList();
                     // Opening with extra type "like" pops up the spec picker at once, but only
@@ -420,12 +421,12 @@ public class GoodsDetailsActivity extends BaseActivity {
             tv_price.setText(PriceUtils.set("" + productList.get(0).getPrice()));
             tv_kucun.setText("库存" + productList.get(0).getNumber() + "件");
             GlideTool.show(productList.get(0).getUrl(), iv_img);
+            final String[] picUrl = {productList.get(0).getUrl()};
             iv_img.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The preview always opens the first spec's image, even after another tag has
-                    // been chosen.
-                    startActivity(new Intent(GoodsDetailsActivity.this, PicPreviewActivity.class).putExtra("pic_url", productList.get(0).getUrl()));
+                    // The preview opens the image of the currently selected spec.
+                    startActivity(new Intent(GoodsDetailsActivity.this, PicPreviewActivity.class).putExtra("pic_url", picUrl[0]));
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 }
             });
@@ -450,6 +451,7 @@ public class GoodsDetailsActivity extends BaseActivity {
                     tv_kucun.setText("库存" + productList.get(position).getNumber() + "件");
 
                     GlideTool.show(productList.get(position).getUrl(), iv_img);
+                    picUrl[0] = productList.get(position).getUrl();
                     customCartCount.setMaxAdd(productList.get(position).getNumber());
                     if (productList.get(position).getNumber() > 0) {
                         customCartCount.setCount(1);
