@@ -214,6 +214,7 @@ public class GoodsListActivity extends BaseActivity {
                         imageView.setImageResource(R.mipmap.price_hight);
                         priceType = 0;
                     }
+                    LRefreshLayout.page = 1;
                     if (TextUtils.isEmpty(search)) {
                         setFnXiaoGoodsList(2);
                     } else {
@@ -242,6 +243,7 @@ public class GoodsListActivity extends BaseActivity {
                 // without a keyword for the current tab. Typing itself sends nothing.
                 if (s.length() <= 0) {
                     tag  = "";
+                    LRefreshLayout.page = 1;
                     if (TextUtils.isEmpty(search)) {
                         setFnXiaoGoodsList(tabPosition);
                     } else {
