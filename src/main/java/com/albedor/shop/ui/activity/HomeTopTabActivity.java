@@ -83,19 +83,27 @@ public class HomeTopTabActivity extends BaseActivity {
     }
 
     /**
-     * Both callbacks ignore their page argument and call initData, which reads the static
-     * LRefreshLayout.page instead.
+     * Both callbacks ignore their page argument. Without a type they call initData, which reads
+     * the static LRefreshLayout.page instead; with one they only end the pull.
      */
     private void setRefreshLayout() {
         refreshLayout.setOnRefreshLayoutListener(new LRefreshLayout.OnRefreshLayoutListener() {
             @Override
             public void onLoadMore(int page) {
-                initData(id);
+                if (getIntent().getStringExtra("type") == null) {
+                    initData(id);
+                } else {
+                    refreshLayout.finishLoadMore();
+                }
             }
 
             @Override
             public void onRefresh(int page) {
-                initData(id);
+                if (getIntent().getStringExtra("type") == null) {
+                    initData(id);
+                } else {
+                    refreshLayout.finishRefresh();
+                }
             }
         });
     }
@@ -142,7 +150,7 @@ public class HomeTopTabActivity extends BaseActivity {
                     setTitleBarTitle(fatherData.getData().getName());
                     // detail_pics arrives as a string; only one starting with "[" is parsed, as an
                     // array of objects that carry pic_url and goods_id.
-                    if (fatherData.getData().getDetail_pics().startsWith("[")) {
+                    if (fatherData.getData().getDetail_pics() != null && fatherData.getData().getDetail_pics().startsWith("[")) {
                         JSONArray jsonArray = JSON.parseArray(fatherData.getData().getDetail_pics());
                         final List<String> chouLiangsList = new ArrayList<>();
                         final List<Integer> bannerList = new ArrayList<>();
@@ -208,7 +216,7 @@ private RecycleGridDivider recycleGridDivider;
                     recyclerview.setAdapter(goodsAdapter);
                     recyclerview.setLayoutManager(new GridLayoutManager(HomeTopTabActivity.this, 2));
                     recyclerview.addItemDecoration(new RecycleGridDivider(22));
-                    if (fatherData.getData().getDetail_pics().startsWith("[")) {
+                    if (fatherData.getData().getDetail_pics() != null && fatherData.getData().getDetail_pics().startsWith("[")) {
                         JSONArray jsonArray = JSON.parseArray(fatherData.getData().getDetail_pics());
                         final List<String> chouLiangsList = new ArrayList<>();
                         final List<Integer> bannerList = new ArrayList<>();
