@@ -84,10 +84,12 @@ public class InviteFriendsActivity extends BaseActivity {
             @Override
             protected void success(Response<String> response) {
                 VeekerShareEntity botEntity = JSON.parseObject(response.body(), VeekerShareEntity.class);
-                // There is no errno check here; the image and title are taken from the data object
-                // as they are.
-                key_value = botEntity.getData().getImg();
-                share_title = botEntity.getData().getTitle();
+                // There is no errno check here; when a data object is present, the image and title
+                // are taken from it as they are.
+                if (botEntity.getData() != null) {
+                    key_value = botEntity.getData().getImg();
+                    share_title = botEntity.getData().getTitle();
+                }
             }
         });
     }
