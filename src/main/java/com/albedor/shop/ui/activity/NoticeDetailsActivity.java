@@ -40,7 +40,7 @@ public class NoticeDetailsActivity extends BaseActivity {
                         if (entity.getIntValue("errno") == 0) {
                             binding.tvTitle.setText(data.getString("title"));
                             binding.tvDate.setText(data.getString("add_time"));
-                            binding.webview.loadData(data.getString("content"), "text/html; charset=utf-8", "UTF-8");
+                            binding.webview.loadDataWithBaseURL(null, data.getString("content"), "text/html", "UTF-8", null);
                         } else {
                             LToast.showShort(entity.getString("errmsg"));
                         }
