@@ -187,8 +187,6 @@ public class OrderDetailActivity extends BaseActivity {
             @Override
             protected void success(Response<String> response) {
                 orderDetailEntity = JSON.parseObject(response.body(), OrderDetailEntity.class);
-                // Only this block checks for a missing orderInfo. Lines 218 and 220 read it again
-                // without that check.
                 if (orderDetailEntity.getData().getOrderInfo() != null) {
                     orderInfo = orderDetailEntity.getData().getOrderInfo();
                     tvAddressName.setText(orderInfo.getConsignee());
@@ -234,6 +232,9 @@ public class OrderDetailActivity extends BaseActivity {
                 if (orderDetailEntity.getData().getOrderGoods() != null) {
                     recyclerView.setAdapter(new OrderDetailAdapter(orderDetailEntity.getData().getOrderGoods()));
                     recyclerView.setLayoutManager(new LinearLayoutManager(OrderDetailActivity.this));
+                }
+                if (orderDetailEntity.getData().getOrderInfo() == null) {
+                    return;
                 }
                 // This replaces the pay-type text just written to tvOrderType with the status
                 // text, so tvOrderType ends up showing the status.
@@ -399,6 +400,9 @@ public class OrderDetailActivity extends BaseActivity {
 
     @OnClick({R.id.cl_service, R.id.tv_copy_order_code, R.id.tv_check_wuliu, R.id.tv_copy_order, R.id.tv_pay, R.id.tv_type2, R.id.tv_type1})
     public void onViewClicked(View view) {
+        if (orderInfo == null && view.getId() != R.id.tv_copy_order_code && view.getId() != R.id.cl_service) {
+            return;
+        }
         switch (view.getId()) {
 
             // With type 101 this button cancels the order. For any other type it opens after-sale
