@@ -46,7 +46,7 @@ public class OrderListActivity extends BaseActivity {
 
     /**
      * Index of the current tab, read by the refresh callbacks. It starts as the intent's "index"
-     * extra, which is -1 when the extra is absent.
+     * extra, or 0 (the tab shown as selected) when that extra is absent or out of range.
      */
     private int position;
 
@@ -65,7 +65,7 @@ public class OrderListActivity extends BaseActivity {
         // An in-range index selects that tab and loads it at once. The tab listener is added only
         // afterwards, so this select() does not trigger a second request.
         int index = getIntent().getIntExtra("index", -1);
-        position = index;
+        position = index != -1 && index < tabTitle.length ? index : 0;
         if (index != -1 && index < tabTitle.length) {
             tabLayout.getTabAt(index).select();
             setOrderList(index);
