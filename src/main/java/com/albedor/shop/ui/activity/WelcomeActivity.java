@@ -59,6 +59,15 @@ public class WelcomeActivity extends BaseActivity {
         return false;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.tv_date)
     public void onViewClicked() {
         if (countDownTimer != null) {
