@@ -194,8 +194,10 @@ public class HomeFragment extends BaseFragment {
                         recyclerViewHaowu.setLayoutManager(new GridLayoutManager(getContext(), 4));
                     }
                     // This runs before setFloorTab, so refresh and load-more already use the first
-                    // floor. An empty floor list throws here, and setFloorTab is never reached.
-                    floorId = homeIndexEntity.getData().getFloor().get(0).getId();
+                    // floor. An empty floor list keeps the current floorId.
+                    if (!homeIndexEntity.getData().getFloor().isEmpty()) {
+                        floorId = homeIndexEntity.getData().getFloor().get(0).getId();
+                    }
                     //楼层 tab 和根据楼层查询商品列表
                     setFloorTab(homeIndexEntity.getData().getFloor());
                 }
@@ -250,12 +252,14 @@ public class HomeFragment extends BaseFragment {
         } else if (i == 1) {
             h = 340;
         }
+        if (banner == null) {
+            return;
+        }
         ViewGroup.LayoutParams layoutParams = banner.getLayoutParams();
         // Converts dp to pixels. At 3x density, 125dp becomes 375px.
         layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, h, getResources().getDisplayMetrics());
         banner.setLayoutParams(layoutParams);
-        // This check comes after banner was already dereferenced above, so a null banner has
-        // thrown before reaching it.
+        // A null banner has already returned above, so this check always passes here.
         if (banner != null) {
             banner.setAdapter(new BannerImageAdapter<HomeIndexEntity.DataEntity.BannerEntity>(list) {
                 @Override
