@@ -383,8 +383,10 @@ public class MineFragment extends BaseFragment {
                         // The image and title are kept for the share button; until this request
                         // succeeds both stay null and rb_bottom_8 passes nulls to
                         // ShareUtils.shareWXPage.
-                        key_value = entity.getData().getImg();
-                        share_title = entity.getData().getTitle();
+                        if (entity.getData() != null) {
+                            key_value = entity.getData().getImg();
+                            share_title = entity.getData().getTitle();
+                        }
                     }
                 });
     }
