@@ -154,7 +154,7 @@ public class ShoppingCartFragment extends BaseFragment {
 
                                     // An empty list always clears both boxes, even though 0 == 0
                                     // in the totals would otherwise read as all checked.
-                                    if (shoppingCarEntity.getData().getCartList().size() > 0) {
+                                    if (shoppingCarEntity.getData().getCartList().size() > 0 && shoppingCarEntity.getData().getCartTotal() != null) {
                                         // All-checked is derived from the totals, not the rows:
                                         // for example goodsCount 3 and checkedGoodsCount 3 ticks
                                         // both boxes, while 3 and 2 clears them.
@@ -170,8 +170,10 @@ public class ShoppingCartFragment extends BaseFragment {
                                         ivSelect.setChecked(false);
                                     }
 
-                                    tvPrice.setText("合计：" + shoppingCarEntity.getData().getCartTotal().getCheckedGoodsAmount());
-                                    tvSet.setText("去结算(" + shoppingCarEntity.getData().getCartTotal().getCheckedGoodsCount() + ")");
+                                    if (shoppingCarEntity.getData().getCartTotal() != null) {
+                                        tvPrice.setText("合计：" + shoppingCarEntity.getData().getCartTotal().getCheckedGoodsAmount());
+                                        tvSet.setText("去结算(" + shoppingCarEntity.getData().getCartTotal().getCheckedGoodsCount() + ")");
+                                    }
 
                                     goodsListAdapter.setOnCheckedListener(new ShoppingCarGoodsListAdapter.OnCheckedListener() {
                                         @Override
@@ -256,6 +258,9 @@ public class ShoppingCartFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 List<Integer> list = new ArrayList<>();
+                if (shoppingCarEntity.getData() == null) {
+                    return;
+                }
                 // Uses the entity from the latest getNetData response; a tap before the first
                 // response finishes reads a null entity.
                 for (int i = 0; i < shoppingCarEntity.getData().getCartList().size(); i++) {
@@ -459,7 +464,8 @@ public class ShoppingCartFragment extends BaseFragment {
             case R.id.tv_set:
                 // Checkout is blocked while no item is checked; the order screen receives cartId
                 // "0".
-                if (shoppingCarEntity.getData().getCartTotal().getCheckedGoodsCount() == 0) {
+                if (shoppingCarEntity.getData() == null || shoppingCarEntity.getData().getCartTotal() == null
+                        || shoppingCarEntity.getData().getCartTotal().getCheckedGoodsCount() == 0) {
                     LToast.showShort("请勾选商品后结算");
                     return;
                 }
@@ -479,9 +485,8 @@ public class ShoppingCartFragment extends BaseFragment {
             include.setVisibility(View.VISIBLE);
         } else {
 
-            // getCartList is dereferenced without a null check here, unlike in getNetData, so this
-            // relies on the cached entity holding a list whenever it holds data.
-            if (shoppingCarEntity == null || shoppingCarEntity.getData() == null || shoppingCarEntity.getData().getCartList().size() <= 0) {
+            // A cached entity without data or without a cart list is treated as an empty cart.
+            if (shoppingCarEntity == null || shoppingCarEntity.getData() == null || shoppingCarEntity.getData().getCartList() == null || shoppingCarEntity.getData().getCartList().size() <= 0) {
                 llTopShop.setVisibility(View.GONE);
                 rlBottom.setVisibility(View.GONE);
                 tvEdit.setVisibility(View.GONE);
