@@ -46,6 +46,8 @@ public class CustomCartCount extends RelativeLayout implements View.OnClickListe
 
     private int refreshType = -1;
 
+    private ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
+
     //View初始化
     private void initView(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.view_cart_count, CustomCartCount.this, true);
@@ -61,7 +63,7 @@ public class CustomCartCount extends RelativeLayout implements View.OnClickListe
         tv_count.setCursorVisible(false);
         // Treats a gap of more than 200 px between the root view height and the visible frame
         // bottom as the soft keyboard being open. The cursor shows only while it is open.
-        tv_count.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        globalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 final Rect r = new Rect();
@@ -93,7 +95,19 @@ public class CustomCartCount extends RelativeLayout implements View.OnClickListe
                     refreshType = -1;
                 }
             }
-        });
+        };
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeGlobalOnLayoutListener(globalLayoutListener);
+        super.onDetachedFromWindow();
     }
 
     //设置最大可添加数量
@@ -106,6 +120,9 @@ public class CustomCartCount extends RelativeLayout implements View.OnClickListe
     }
 
     public int getCount() {
+        if (TextUtils.isEmpty(tv_count.getText().toString())) {
+            tv_count.setText("1");
+        }
         // Throws NumberFormatException if the text is not a plain integer.
         return Integer.parseInt(tv_count.getText().toString());
     }
@@ -118,6 +135,9 @@ public class CustomCartCount extends RelativeLayout implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
+        if (TextUtils.isEmpty(tv_count.getText().toString())) {
+            tv_count.setText("1");
+        }
         switch (v.getId()) {
             case R.id.cut:
                 if (AppUtils.isFastDoubleClick()) {
