@@ -25,6 +25,7 @@ import com.albedor.shop.ui.activity.MainActivity;
 import com.albedor.shop.ui.activity.OrderDetailActivity;
 import com.albedor.shop.ui.activity.OrderListActivity;
 import com.albedor.shop.ui.activity.PaymentSuccessActivity;
+import com.albedor.shop.ui.view.CustomStarView;
 import com.albedor.shop.ui.view.LRefreshLayout;
 
 import org.junit.Test;
@@ -230,6 +231,7 @@ public class AfterSaleJobsTest extends ShopTest {
         tap(item.findViewById(R.id.iv_open));
         starTap(comment.findViewById(R.id.starview_1), 0);
         assertEquals("很差", text(comment, R.id.tv_star_1));
+        assertEquals(1, ((CustomStarView) comment.findViewById(R.id.starview_1)).getStarCount());
         tap(comment, R.id.tv_fabu_1);
         follow(CommentSuccessActivity.class);
         assertTrue(comment.isFinishing());

@@ -48,9 +48,9 @@ public class CustomStarView extends StarView {
                 // Taps change the checked count and label only after setText has supplied a
                 // TextView. Without one, a tap changes nothing.
                 if (null != textView) {
-                    // The tapped position, 0 to 4, becomes the checked count, so tapping the first
-                    // star gives 0.
-                    CustomStarView.this.setCheckStarCount(position);
+                    // The tapped position, 0 to 4, plus one becomes the checked count, so tapping the
+                    // first star gives 1.
+                    CustomStarView.this.setCheckStarCount(position + 1);
                     switch (position) {
                         case 0:
                             textView.setText("很差");
