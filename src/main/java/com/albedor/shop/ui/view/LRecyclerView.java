@@ -23,8 +23,9 @@ public class LRecyclerView extends RecyclerView {
     }
 
     public LRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        // This constructor skips init, so views built through it keep the default overscroll mode.
+        // This constructor also runs init, so views built through it have overscroll turned off.
         super(context, attrs, defStyleAttr);
+        init(context, attrs);
     }
 
     private void init(Context context, AttributeSet attrs) {
