@@ -22,6 +22,7 @@ import com.albedor.shop.ui.activity.CommentSuccessActivity;
 import com.albedor.shop.ui.activity.ConfirmOrderActivity;
 import com.albedor.shop.ui.activity.MLActivity;
 import com.albedor.shop.ui.activity.MainActivity;
+import com.albedor.shop.ui.activity.NoticeActivity;
 import com.albedor.shop.ui.activity.OrderDetailActivity;
 import com.albedor.shop.ui.activity.OrderListActivity;
 import com.albedor.shop.ui.activity.PaymentSuccessActivity;
@@ -156,6 +157,13 @@ public class AfterSaleJobsTest extends ShopTest {
         settle();
         assertEquals(11, rows(list).getAdapter().getItemCount());
         assertEquals("审核通过，待寄回", afterInfo(list, 10).getString("statusText"));
+
+        // a list opened on top and closed again leaves this list on its own page
+        launch(NoticeActivity.class).finish();
+        ((LRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        assertEquals(11, rows(list).getAdapter().getItemCount());
     }
 
     @Test
