@@ -21,7 +21,7 @@ public class RecycleGridDivider extends RecyclerView.ItemDecoration {
     private Paint mPaint;
 
     /**
-     * The default gap is 1 pixel. With integer halving, half is 0, so columns get no side gap.
+     * The default gap is 1 pixel.
      */
     public RecycleGridDivider() {
         this(1);
@@ -49,31 +49,30 @@ public class RecycleGridDivider extends RecyclerView.ItemDecoration {
         GridLayoutManager gridLayoutManager = (GridLayoutManager) parent.getLayoutManager();
         int childCount = parent.getChildCount();
         int spanCount = gridLayoutManager.getSpanCount();
-        // The gap between two columns is split across both cells. For example, with space 10 each
-        // neighbour adds 5, giving a 10 pixel gap.
-        int half = space / 2;
+        // The gap between two columns is split across both cells. For example, with space 10 and two
+        // columns each neighbour adds 5, giving a 10 pixel gap.
         int itemPosition = parent.getChildAdapterPosition(view);
 
         // First row gets no top offset; first and last columns get no outer side offset
         if (itemPosition < spanCount) {
             int column = itemPosition % spanCount;
             if (column == 0) {
-                outRect.set(0, 0, half, 0);
+                outRect.set(0, 0, space - space / spanCount, 0);
             } else if (column == spanCount - 1) {
-                outRect.set(half, 0, 0, 0);
+                outRect.set(column * space / spanCount, 0, 0, 0);
             } else {
-                outRect.set(half, 0, half, 0);
+                outRect.set(column * space / spanCount, 0, space - (column + 1) * space / spanCount, 0);
             }
         } else {
             // Later rows take the full space as a top offset. Stacked cells are therefore
             // separated by one space, and no bottom offset is needed.
             int column = itemPosition % spanCount;
             if (column == 0) {
-                outRect.set(0, space, half, 0);
+                outRect.set(0, space, space - space / spanCount, 0);
             } else if (column == spanCount - 1) {
-                outRect.set(half, space, 0, 0);
+                outRect.set(column * space / spanCount, space, 0, 0);
             } else {
-                outRect.set(half, space, half, 0);
+                outRect.set(column * space / spanCount, space, space - (column + 1) * space / spanCount, 0);
             }
         }
     }
