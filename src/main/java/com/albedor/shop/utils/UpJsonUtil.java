@@ -14,6 +14,7 @@ public class UpJsonUtil {
         if (instance == null) {
                 instance = new UpJsonUtil();
         }
+        objectMap.clear();
         return instance;
     }
 
@@ -28,7 +29,7 @@ public class UpJsonUtil {
     }
 
     /**
-     * Entries stay in the map after toJson, so later calls carry over earlier keys. Putting the
+     * Entries stay in the map after toJson until the next getInstance call clears them. Putting the
      * same name again overwrites the earlier value.
      */
     public UpJsonUtil put(String name, Object value) {
