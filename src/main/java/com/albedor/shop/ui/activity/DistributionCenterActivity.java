@@ -227,8 +227,10 @@ public class DistributionCenterActivity extends BaseActivity {
                         VeekerShareEntity entity = JSON.parseObject(response.body(), VeekerShareEntity.class);
                         // Image and title are kept for the invite share; nothing on screen shows
                         // them.
-                        key_value = entity.getData().getImg();
-                        share_title = entity.getData().getTitle();
+                        if (entity.getData() != null) {
+                            key_value = entity.getData().getImg();
+                            share_title = entity.getData().getTitle();
+                        }
                     }
                 });
     }
