@@ -16,7 +16,6 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.albedor.shop.R;
 import com.albedor.shop.base.BaseActivity;
 import com.albedor.shop.databinding.ActivityChangePhoneBinding;
@@ -52,7 +51,7 @@ public class ChangePhoneActivity extends BaseActivity implements View.OnClickLis
         String json = UpJsonUtil.getInstance()
                 .put("phone", binding.etPhone2.getText().toString().trim())
                 .toJson();
-        ((PostRequest)LOkGo.post("wx/auth/regCaptcha").upJson(json))
+        LOkGo.post("wx/auth/regCaptcha").upJson(json)
                 .execute(new DialogStringCallback() {
                     @Override
                     protected void success(Response<String> response) {
@@ -74,7 +73,7 @@ public class ChangePhoneActivity extends BaseActivity implements View.OnClickLis
                 .put("phone",binding.etPhone2.getText().toString())
                 .put("code",binding.etCode2.getText().toString())
                 .toJson();
-        ((PostRequest)LOkGo.post("wx/user/editUserPhone").upJson(json))
+        LOkGo.post("wx/user/editUserPhone").upJson(json)
                 .execute(new DialogStringCallback() {
                     @Override
                     protected void success(Response<String> response) {

@@ -9,7 +9,6 @@ import android.os.Bundle;
 
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.albedor.shop.base.BaseActivity;
 import com.albedor.shop.databinding.ActivityChangeUserInfoBinding;
 import com.albedor.shop.http.DialogStringCallback;
@@ -53,7 +52,7 @@ public class ChangeUserInfoActivity extends BaseActivity {
                 .put("hangye",mBinding.etHangye.getText().toString())
                 .put("company",mBinding.etGsName.getText().toString())
                 .toJson();
-        ((PostRequest) LOkGo.post("wx/user/editUserInfo").upJson(json)).execute(new DialogStringCallback() {
+        LOkGo.post("wx/user/editUserInfo").upJson(json).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 BaseEntity entity = JSON.parseObject(response.body(), BaseEntity.class);

@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 import com.albedor.shop.R;
 import com.albedor.shop.adapter.Collect_FootPrint_Adapter;
 import com.albedor.shop.base.BaseActivity;
@@ -88,8 +87,8 @@ public class Collect_FootPrint_Activity extends BaseActivity {
      * 收藏列表
      */
     private void getCollectList() {
-        ((GetRequest)((GetRequest) LOkGo.get("wx/collect/list").params("page", LRefreshLayout.page))
-                .params("type", 0)).execute(new DialogStringCallback(refreshLayout) {
+        LOkGo.get("wx/collect/list").params("page", LRefreshLayout.page)
+                .params("type", 0).execute(new DialogStringCallback(refreshLayout) {
             // On page 1 a new adapter in mode 0 replaces any earlier one, so a refresh drops rows
             // loaded before. On later pages, rows are appended only if an adapter already exists.
             @Override
@@ -118,7 +117,7 @@ public class Collect_FootPrint_Activity extends BaseActivity {
      * 足迹
      */
     private void getFootPrint() {
-        ((GetRequest) LOkGo.get("wx/footprint/list").params("page", LRefreshLayout.page))
+        LOkGo.get("wx/footprint/list").params("page", LRefreshLayout.page)
                 .execute(new DialogStringCallback() {
                     @Override
                     protected void success(Response<String> response) {

@@ -21,8 +21,6 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.PostRequest;
 import com.albedor.greendao.CommentDao;
 import com.albedor.shop.AppApplication;
 import com.albedor.shop.R;
@@ -97,7 +95,7 @@ public class CommentActivity extends BaseActivity {
 
     private void getData(int orderId) {
 
-        ((GetRequest) LOkGo.get("wx/order/detail").params("orderId", orderId)).execute(new DialogStringCallback() {
+        LOkGo.get("wx/order/detail").params("orderId", orderId).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 // The parsed entity is kept in a field because upData later reads the order id
@@ -144,7 +142,7 @@ public class CommentActivity extends BaseActivity {
                 .put("comments",(Object) commentDao.loadAll())
                 .toJson();
 
-        ((PostRequest) LOkGo.post("wx/distribution/comment").upJson(json)).execute(new DialogStringCallback() {
+        LOkGo.post("wx/distribution/comment").upJson(json).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 BaseEntity entity = JSON.parseObject(response.body(), BaseEntity.class);

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 import com.albedor.shop.R;
 import com.albedor.shop.base.BaseActivity;
 import com.albedor.shop.databinding.ActivityFeedbackdetailsBinding;
@@ -39,7 +38,7 @@ public class FeedBackDetailsActivity extends BaseActivity {
         setTitleBarTitle("反馈问题详情");
         // A missing extra still sends id -1 to the server; no check is made here.
         int id = getIntent().getIntExtra("id", -1);
-        ((GetRequest<String>) LOkGo.get("wx/issue/info").params("id", id)).execute(new DialogStringCallback() {
+        LOkGo.get("wx/issue/info").params("id", id).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 try {

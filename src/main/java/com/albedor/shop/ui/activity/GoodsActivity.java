@@ -20,7 +20,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 import com.albedor.shop.R;
 import com.albedor.shop.adapter.GoodsAdapter;
 import com.albedor.shop.base.BaseActivity;
@@ -84,8 +83,8 @@ public class GoodsActivity extends BaseActivity {
     private List<GoodsGatEntity.DataEntity.BrotherCategoryEntity> brotherCategory;
 
     private void getGoodsTab() {
-        ((GetRequest<String>) LOkGo.get("wx/goods/category")
-                .params("id", id))
+        LOkGo.get("wx/goods/category")
+                .params("id", id)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -157,8 +156,8 @@ public class GoodsActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("categoryId", id);
         params.put("page", LRefreshLayout.page);
-        ((GetRequest<String>) LOkGo.get("wx/goods/list")
-                .params(params))
+        LOkGo.get("wx/goods/list")
+                .params(params)
                 .execute(new DialogStringCallback(refreshLayout) {
                     @Override
                     public void success(Response<String> response) {

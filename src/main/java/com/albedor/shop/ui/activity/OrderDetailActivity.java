@@ -20,8 +20,6 @@ import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
-import com.lzy.okgo.request.PostRequest;
 import com.albedor.shop.AppApplication;
 import com.albedor.shop.R;
 import com.albedor.shop.adapter.OrderDetailAdapter;
@@ -183,7 +181,7 @@ public class OrderDetailActivity extends BaseActivity {
      * relabels views, so the switch must stay last to win.
      */
     private void orderInfo(int orderId) {
-        ((GetRequest) LOkGo.get("wx/order/detail").params("orderId", orderId)).execute(new DialogStringCallback() {
+        LOkGo.get("wx/order/detail").params("orderId", orderId).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 orderDetailEntity = JSON.parseObject(response.body(), OrderDetailEntity.class);
@@ -314,7 +312,7 @@ public class OrderDetailActivity extends BaseActivity {
     private void AliPayment(int orderId) {
         String json = UpJsonUtil.getInstance().put("orderId", orderId).toJson();
 
-        ((PostRequest) LOkGo.post("wx/order/prepay_zfb").upJson(json)).execute(new DialogStringCallback() {
+        LOkGo.post("wx/order/prepay_zfb").upJson(json).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 PayEntity payEntity = JSON.parseObject(response.body(), PayEntity.class);
@@ -333,7 +331,7 @@ public class OrderDetailActivity extends BaseActivity {
 
         String json = UpJsonUtil.getInstance().put("orderId", orderId).toJson();
 
-        ((PostRequest) LOkGo.post("wx/order/prepay_wx_app").upJson(json)).execute(new DialogStringCallback() {
+        LOkGo.post("wx/order/prepay_wx_app").upJson(json).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 WXPayEntity wxPayEntity = JSON.parseObject(response.body(), WXPayEntity.class);
@@ -350,7 +348,7 @@ public class OrderDetailActivity extends BaseActivity {
 
         String json = UpJsonUtil.getInstance().put("orderId", orderId).toJson();
 
-        ((PostRequest) LOkGo.post("wx/order/prepay_local").upJson(json)).execute(new DialogStringCallback() {
+        LOkGo.post("wx/order/prepay_local").upJson(json).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 BaseEntity entity = JSON.parseObject(response.body(), BaseEntity.class);
@@ -369,7 +367,7 @@ public class OrderDetailActivity extends BaseActivity {
 
         String json = UpJsonUtil.getInstance().put("orderId", orderId).toJson();
 
-        ((PostRequest) LOkGo.post("wx/order/confirm").upJson(json)).execute(new DialogStringCallback() {
+        LOkGo.post("wx/order/confirm").upJson(json).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 BaseEntity entity = JSON.parseObject(response.body(), BaseEntity.class);
@@ -387,7 +385,7 @@ public class OrderDetailActivity extends BaseActivity {
 
         String json = UpJsonUtil.getInstance().put("orderId", orderId).toJson();
 
-        ((PostRequest) LOkGo.post("wx/order/cancel").upJson(json)).execute(new DialogStringCallback() {
+        LOkGo.post("wx/order/cancel").upJson(json).execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 BaseEntity entity = JSON.parseObject(response.body(), BaseEntity.class);
