@@ -45,13 +45,13 @@ public class GuidePageActivity extends BaseActivity {
         //设置指示器
         banner.setIndicator(new RectangleIndicator(this));
         banner.setIndicatorGravity(2);
-        List<Integer> chouLiangsList = new ArrayList<>();
-        chouLiangsList.add(R.mipmap.gui1);
-        chouLiangsList.add(R.mipmap.gui2);
-        chouLiangsList.add(R.mipmap.gui3);
+        List<Integer> imageList = new ArrayList<>();
+        imageList.add(R.mipmap.gui1);
+        imageList.add(R.mipmap.gui2);
+        imageList.add(R.mipmap.gui3);
         // Each page item is a drawable resource id, and GlideTool loads it into the holder's
         // ImageView.
-        banner.setAdapter(new BannerImageAdapter<Integer>(chouLiangsList) {
+        banner.setAdapter(new BannerImageAdapter<Integer>(imageList) {
             @Override
             public void onBindView(BannerImageHolder holder, Integer data, int position, int size) {
                 GlideTool.show(data, holder.imageView);

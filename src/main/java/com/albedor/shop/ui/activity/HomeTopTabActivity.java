@@ -152,16 +152,16 @@ public class HomeTopTabActivity extends BaseActivity {
                     // array of objects that carry pic_url and goods_id.
                     if (fatherData.getData().getDetail_pics() != null && fatherData.getData().getDetail_pics().startsWith("[")) {
                         JSONArray jsonArray = JSON.parseArray(fatherData.getData().getDetail_pics());
-                        final List<String> chouLiangsList = new ArrayList<>();
-                        final List<Integer> bannerList = new ArrayList<>();
+                        final List<String> imageList = new ArrayList<>();
+                        final List<Integer> goodsIdList = new ArrayList<>();
                         // The two lists are filled in step, so the image at index i and the goods
                         // id at index i belong together.
                         for (int i = 0; i < jsonArray.size(); i++) {
                             JSONObject jsonObject = (JSONObject) jsonArray.get(i);
                             String pic_url = (String) jsonObject.get("pic_url");
                             int goods_id = (int) jsonObject.get("goods_id");
-                            chouLiangsList.add(pic_url);
-                            bannerList.add(goods_id);
+                            imageList.add(pic_url);
+                            goodsIdList.add(goods_id);
                         }
                         if (fatherData.getData().getHeight()!=null){
                             ViewGroup.LayoutParams params = banner.getLayoutParams();
@@ -175,15 +175,15 @@ public class HomeTopTabActivity extends BaseActivity {
                         banner.setIndicator(new CircleIndicator(HomeTopTabActivity.this));
                         // Each bound image gets a click listener that looks up the goods id at the
                         // same banner position; here the id is passed on as a String.
-                        banner.setAdapter(new BannerImageAdapter<String>(chouLiangsList) {
+                        banner.setAdapter(new BannerImageAdapter<String>(imageList) {
                             @Override
                             public void onBindView(BannerImageHolder holder, String data, final int position, int size) {
                                 GlideTool.show(data, holder.imageView);
                                 holder.imageView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        Integer o = bannerList.get(position);
-                                        LIntent.get().goActivity(GoodsDetailsActivity.class).put("goodsId", "" + o).start();
+                                        Integer goodsId = goodsIdList.get(position);
+                                        LIntent.get().goActivity(GoodsDetailsActivity.class).put("goodsId", "" + goodsId).start();
                                     }
                                 });
                             }
@@ -218,27 +218,27 @@ private RecycleGridDivider recycleGridDivider;
                     recyclerview.addItemDecoration(new RecycleGridDivider(22));
                     if (fatherData.getData().getDetail_pics() != null && fatherData.getData().getDetail_pics().startsWith("[")) {
                         JSONArray jsonArray = JSON.parseArray(fatherData.getData().getDetail_pics());
-                        final List<String> chouLiangsList = new ArrayList<>();
-                        final List<Integer> bannerList = new ArrayList<>();
+                        final List<String> imageList = new ArrayList<>();
+                        final List<Integer> goodsIdList = new ArrayList<>();
                         for (int i = 0; i < jsonArray.size(); i++) {
                             JSONObject jsonObject = (JSONObject) jsonArray.get(i);
                             String pic_url = (String) jsonObject.get("pic_url");
                             int goods_id = (int) jsonObject.get("goods_id");
-                            chouLiangsList.add(pic_url);
-                            bannerList.add(goods_id);
+                            imageList.add(pic_url);
+                            goodsIdList.add(goods_id);
                         }
                         banner.setIndicator(new CircleIndicator(HomeTopTabActivity.this));
-                        banner.setAdapter(new BannerImageAdapter<String>(chouLiangsList) {
+                        banner.setAdapter(new BannerImageAdapter<String>(imageList) {
                             @Override
                             public void onBindView(BannerImageHolder holder, String data, final int position, int size) {
                                 GlideTool.show(data, holder.imageView);
                                 holder.imageView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        Integer o = bannerList.get(position);
+                                        Integer goodsId = goodsIdList.get(position);
                                         // Unlike the module banner, this path passes the goods id
                                         // as an Integer rather than a String.
-                                        LIntent.get().goActivity(GoodsDetailsActivity.class).put("goodsId", o).start();
+                                        LIntent.get().goActivity(GoodsDetailsActivity.class).put("goodsId", goodsId).start();
                                     }
                                 });
                             }

@@ -278,10 +278,10 @@ public class OrderDetailActivity extends BaseActivity {
                         tvQrshTime.setVisibility(View.VISIBLE);
 
                         // Receipt is confirmed automatically 10 days after the payment time
-                        String aaa = orderDetailEntity.getData().getOrderInfo().getPay_time();
+                        String payTime = orderDetailEntity.getData().getOrderInfo().getPay_time();
                         // addDate puts the deadline 10 days after pay_time. TimeCompare turns the
                         // time left until then into text, for example "还剩3天…".
-                        String dateTime = DateUtils.addDate(aaa, 10);
+                        String dateTime = DateUtils.addDate(payTime, 10);
                         String time = DateUtils.TimeCompare(dateTime);
 
                         tvQrshTime.setText("还剩" + time + "，自动确认收货");
@@ -441,13 +441,13 @@ public class OrderDetailActivity extends BaseActivity {
                 // Builds the goods text. With several items each line starts with "\n", for
                 // example "\nA红\nB蓝". With one item it is just "A红". Only the first specification
                 // of each item is used, so each item needs at least one.
-                String ss = "";
+                String goodsText = "";
                 for (int i = 0; i < orderDetailEntity.getData().getOrderGoods().size(); i++) {
                     OrderDetailEntity.DataEntity.OrderGoodsEntity orderGoodsEntity = orderDetailEntity.getData().getOrderGoods().get(i);
                     if (orderDetailEntity.getData().getOrderGoods().size() > 1) {
-                        ss = ss + "\n" + orderGoodsEntity.getGoodsName() + orderGoodsEntity.getSpecifications().get(0);
+                        goodsText = goodsText + "\n" + orderGoodsEntity.getGoodsName() + orderGoodsEntity.getSpecifications().get(0);
                     } else {
-                        ss = orderGoodsEntity.getGoodsName() + orderGoodsEntity.getSpecifications().get(0);
+                        goodsText = orderGoodsEntity.getGoodsName() + orderGoodsEntity.getSpecifications().get(0);
                     }
                 }
                 // Copies order number, consignee, phone and address, and the goods lines in one
@@ -455,7 +455,7 @@ public class OrderDetailActivity extends BaseActivity {
                 copy("订单编号：" + orderDetailEntity.getData().getOrderInfo().getOrderSn() + "\n" +
                         "收货信息：" + orderDetailEntity.getData().getOrderInfo().getConsignee() + "," +
                         orderDetailEntity.getData().getOrderInfo().getMobile() + "," + orderDetailEntity.getData().getOrderInfo().getAddress() + "\n" +
-                        "商品信息：" + ss);
+                        "商品信息：" + goodsText);
                 break;
             case R.id.tv_copy_order_code:
                 // Copies whatever tvOrderCode currently shows, which is blank until the detail
