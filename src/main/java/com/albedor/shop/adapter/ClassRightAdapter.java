@@ -27,9 +27,9 @@ public class ClassRightAdapter extends BaseMultiItemQuickAdapter<ClassRightItem,
 
     public ClassRightAdapter(List<ClassRightItem> data) {
         super(data);
-        addItemType(0, R.layout.item_class_right_toppic);
-        addItemType(1, R.layout.item_class_right_centertitle);
-        addItemType(2, R.layout.item_class_right_shoplist);
+        addItemType(ClassRightItem.TOP_PIC, R.layout.item_class_right_toppic);
+        addItemType(ClassRightItem.CENTER_TITLE, R.layout.item_class_right_centertitle);
+        addItemType(ClassRightItem.SHOP_LIST, R.layout.item_class_right_shoplist);
     }
 
     @Override
@@ -37,13 +37,13 @@ public class ClassRightAdapter extends BaseMultiItemQuickAdapter<ClassRightItem,
         // The switch keys on the holder's view type, which matches the codes registered in the
         // constructor.
         switch (helper.getItemViewType()) {
-            case 0:
+            case ClassRightItem.TOP_PIC:
                 GlideTool.show(item.getTop_pic_str(), (ImageView) helper.getView(R.id.iv_img));
                 break;
-            case 1:
+            case ClassRightItem.CENTER_TITLE:
                 helper.setText(R.id.tv_title, item.getCenter_title_str());
                 break;
-            case 2:
+            case ClassRightItem.SHOP_LIST:
                 LRecyclerView recyclerView = helper.getView(R.id.recyclerView);
                 // Each bind of a type 2 row builds a fresh ClassRightShopListAdapter and a fresh
                 // grid layout manager for the nested list.

@@ -28,23 +28,23 @@ public class LogisticsAdapter extends BaseMultiItemQuickAdapter<LogisticsItemEnt
         super(data);
         // Maps each item's type value to a layout; an item whose type is not registered here has
         // no layout to inflate.
-        addItemType(0, R.layout.item_logistics_goods);
-        addItemType(2, R.layout.item_logistics_express_info);
-        addItemType(1, R.layout.item_wuliu);
-        addItemType(3, R.layout.item_wuliu);
+        addItemType(LogisticsItemEntity.GOODS, R.layout.item_logistics_goods);
+        addItemType(LogisticsItemEntity.EXPRESS_INFO, R.layout.item_logistics_express_info);
+        addItemType(LogisticsItemEntity.EXPRESS_LIST, R.layout.item_wuliu);
+        addItemType(LogisticsItemEntity.EMPTY, R.layout.item_wuliu);
     }
 
     @Override
     protected void convert(BaseViewHolder holder, LogisticsItemEntity item) {
         switch (holder.getItemViewType()) {
-            case 0:
+            case LogisticsItemEntity.GOODS:
                 LRecyclerView recyclerView = holder.getView(R.id.recyclerView);
                 // A new adapter and layout manager are created on every bind, so the nested list
                 // always reflects the current item's goods.
                 recyclerView.setAdapter(new LogisticsGoodsAdapter(item.getGoodsListEntity()));
                 recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 break;
-            case 1:
+            case LogisticsItemEntity.EXPRESS_LIST:
                 // 物流详情列表
                 View view = holder.getView(R.id.view1);
                 View view2 = holder.getView(R.id.view2);
@@ -88,7 +88,7 @@ public class LogisticsAdapter extends BaseMultiItemQuickAdapter<LogisticsItemEnt
                     }
                 }
                 break;
-            case 2:
+            case LogisticsItemEntity.EXPRESS_INFO:
                 // 物流信息
                 if (item.getShip_name() == null || item.getShip_sn() == null) {
                     holder.setGone(R.id.cl_2, false);
@@ -112,7 +112,7 @@ public class LogisticsAdapter extends BaseMultiItemQuickAdapter<LogisticsItemEnt
                     }
                 });
                 break;
-            case 3:
+            case LogisticsItemEntity.EMPTY:
                 holder.setGone(R.id.group_list, false);
                 holder.setGone(R.id.view1, false);
                 holder.setGone(R.id.view2, false);
