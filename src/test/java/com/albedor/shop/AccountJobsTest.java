@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J65-J70: log in, register, the profile and its edits, log out. */
+/** Log in, register, the profile and its edits, log out. */
 public class AccountJobsTest extends ShopTest {
 
     @Test

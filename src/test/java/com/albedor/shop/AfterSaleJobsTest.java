@@ -49,7 +49,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J59-J64: applying for after-sale, the after-sale list, its progress, cancelling it, the return shipment, reviews. */
+/** Applying for after-sale, the after-sale list, its progress, cancelling it, the return shipment, reviews. */
 public class AfterSaleJobsTest extends ShopTest {
 
     @Test

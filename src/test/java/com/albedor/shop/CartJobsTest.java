@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J35-J42: the cart tab. The seeded cart holds 无线降噪耳机 (黑色, ￥399, stock 50) ×1 ticked and 每日坚果750g
+ * The cart tab. The seeded cart holds 无线降噪耳机 (黑色, ￥399, stock 50) ×1 ticked and 每日坚果750g
  * (￥79) ×2 unticked; the totals are checked against those prices.
  */
 public class CartJobsTest extends ShopTest {

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J43-J50: order review, address, balance and points, payment method, placing and paying the order. The seeded user
+ * Order review, address, balance and points, payment method, placing and paying the order. The seeded user
  * has ￥450 balance and 900 points (100 points = ￥1); 星河5G手机 曜石黑 costs ￥1999, 每日坚果750g ￥79, and orders under
  * ￥99 and under 3 pieces pay ￥10 freight.
  */
@@ -51,7 +51,7 @@ public class CheckoutJobsTest extends ShopTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    /** The review as 立即购买 (J24) opens it: the goods' first spec, one piece, cartId = the fast-add row. */
+    /** The review as 立即购买 opens it: the goods' first spec, one piece, cartId = the fast-add row. */
     private static Intent buyNow(int goodsId) {
         login();
         int productId = api("wx/goods/detail?id=" + goodsId + "&data_from=2", null).getJSONObject("data")
@@ -77,7 +77,7 @@ public class CheckoutJobsTest extends ShopTest {
         return api("wx/user/userInfo", null).getJSONObject("data");
     }
 
-    /** Picks a method in the payment-method dialog (J108) and confirms it. */
+    /** Picks a method in the payment-method dialog and confirms it. */
     private static void choosePayment(ConfirmOrderActivity review, int box) {
         tap(review, R.id.tv_pay_type);
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -37,8 +37,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The parts of J104-J121 that no screen job's test takes: the spec popup's first spec and its close button (J104), the
- * SMS code button's countdown (J106) and the picked-photo strip (J119). J113-J115 and J121 are in DistributionJobsTest.
+ * The parts of the dialogs that no screen job's test takes: the spec popup's first spec and its close button, the SMS
+ * code button's countdown and the picked-photo strip. The explanation, customer, inviter and apply-success dialogs are
+ * in DistributionJobsTest.
  */
 public class DialogJobsTest extends ShopTest {
 

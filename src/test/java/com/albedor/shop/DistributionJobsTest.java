@@ -50,7 +50,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J86-J103: applying for 微客, the distribution centre and the screens it opens, and the customer-service chat. */
+/** Applying for 微客, the distribution centre and the screens it opens, and the customer-service chat. */
 @Config(qualifiers = "w360dp-h1600dp")
 public class DistributionJobsTest extends ShopTest {
 

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22-J34: goods details, its spec popup and what it opens, reviews, the chat-card link and the quick-add cards. */
+/** Goods details, its spec popup and what it opens, reviews, the chat-card link and the quick-add cards. */
 public class GoodsDetailsJobsTest extends ShopTest {
 
     @Test

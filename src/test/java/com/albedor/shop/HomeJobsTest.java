@@ -64,7 +64,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J03-J13, J20, J21: the main screen's tabs, badge and Back, the home tab and the screens it opens, the category tab. */
+/** The main screen's tabs, badge and Back, the home tab and the screens it opens, the category tab. */
 public class HomeJobsTest extends ShopTest {
 
     @Before
@@ -72,7 +72,7 @@ public class HomeJobsTest extends ShopTest {
         AppApplication.isFirstOpen = false;
     }
 
-    // ---- J03, J04: main screen ----
+    // ---- main screen ----
 
     @Test
     public void tabsShowTheirPagesAndTheBadgeCountsTheCart() {
@@ -134,7 +134,7 @@ public class HomeJobsTest extends ShopTest {
         assertTrue(main.isFinishing());
     }
 
-    // ---- J05-J11: home tab ----
+    // ---- home tab ----
 
     @Test
     public void homeShowsTheIndexAndItsPicturesAndCardsOpenGoods() {
@@ -325,7 +325,7 @@ public class HomeJobsTest extends ShopTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
     }
 
-    // ---- J20, J21: categories ----
+    // ---- categories ----
 
     @Test
     public void categoriesFillTheRightPanelAndCellsOpenTheirGoods() {

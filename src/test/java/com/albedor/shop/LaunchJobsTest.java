@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J01, J02: the splash and the first-run guide. */
+/** The splash and the first-run guide. */
 public class LaunchJobsTest extends ShopTest {
 
     @Test

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J71-J85: the 我的 tab and the screens it opens. */
+/** The 我的 tab and the screens it opens. */
 public class MineJobsTest extends ShopTest {
 
     @Test

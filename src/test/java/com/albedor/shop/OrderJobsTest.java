@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J51-J58: my orders, an order's details, paying, cancelling, confirming receipt, parcel tracking, copying. */
+/** My orders, an order's details, paying, cancelling, confirming receipt, parcel tracking, copying. */
 public class OrderJobsTest extends ShopTest {
 
     @Test

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14-J19: search, its history, goods lists sorted and refined, all goods. */
+/** Search, its history, goods lists sorted and refined, all goods. */
 public class SearchJobsTest extends ShopTest {
 
     @Before
