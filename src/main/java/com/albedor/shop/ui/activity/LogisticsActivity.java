@@ -50,7 +50,7 @@ public class LogisticsActivity extends BaseActivity {
                     @Override
                     protected void success(Response<String> response) {
                         final LogisticsListEntity entity = JSON.parseObject(response.body(), LogisticsListEntity.class);
-                        if (entity.getData().isEmpty()) {
+                        if (entity.getData() == null || entity.getData().isEmpty()) {
                             return;
                         }
                         for (int i = 0; i < entity.getData().size(); i++) {
@@ -84,6 +84,9 @@ public class LogisticsActivity extends BaseActivity {
                     @Override
                     protected void success(Response<String> response) {
                         LogisticsDetailsEntity entity = JSON.parseObject(response.body(), LogisticsDetailsEntity.class);
+                        if (entity.getData() == null) {
+                            return;
+                        }
                         List<LogisticsItemEntity> list = new ArrayList<>();
                         list.add(new LogisticsItemEntity(LogisticsItemEntity.GOODS, entity.getData().getGoodsList()));
                         list.add(new LogisticsItemEntity(LogisticsItemEntity.EXPRESS_INFO, entity.getData().getShip_name(), entity.getData().getShip_sn()));
