@@ -104,6 +104,9 @@ public class VeekerOrderListActivity extends BaseActivity {
                     @Override
                     protected void success(Response<String> response) {
                         VeekerOrderListEntity entity = JSON.parseObject(response.body(), VeekerOrderListEntity.class);
+                        if (entity.getData() == null) {
+                            return;
+                        }
                         // Page 1 replaces the adapter and layout manager outright; any other page
                         // appends to the existing adapter, which therefore must already have been
                         // created by an earlier page-1 response.
