@@ -62,6 +62,9 @@ public class WuLiuActivity extends BaseActivity {
                     @Override
                     protected void success(Response<String> response) {
                         WuLiuEntity entity = JSON.parseObject(response.body(), WuLiuEntity.class);
+                        if (entity.getData() == null) {
+                            return;
+                        }
                         // The labels are stored with their prefixes, so copy later receives the
                         // prefixed text read back from these views.
                         tvGs.setText("快递公司：" + entity.getData().getShipName());
