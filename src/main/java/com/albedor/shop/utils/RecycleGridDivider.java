@@ -53,27 +53,16 @@ public class RecycleGridDivider extends RecyclerView.ItemDecoration {
         // columns each neighbour adds 5, giving a 10 pixel gap.
         int itemPosition = parent.getChildAdapterPosition(view);
 
-        // First row gets no top offset; first and last columns get no outer side offset
+        // First row gets no top offset; first and last columns get no outer side offset, since the
+        // left offset of column 0 and the right offset of the last column both come out as 0
         if (itemPosition < spanCount) {
             int column = itemPosition % spanCount;
-            if (column == 0) {
-                outRect.set(0, 0, space - space / spanCount, 0);
-            } else if (column == spanCount - 1) {
-                outRect.set(column * space / spanCount, 0, 0, 0);
-            } else {
-                outRect.set(column * space / spanCount, 0, space - (column + 1) * space / spanCount, 0);
-            }
+            outRect.set(column * space / spanCount, 0, space - (column + 1) * space / spanCount, 0);
         } else {
             // Later rows take the full space as a top offset. Stacked cells are therefore
             // separated by one space, and no bottom offset is needed.
             int column = itemPosition % spanCount;
-            if (column == 0) {
-                outRect.set(0, space, space - space / spanCount, 0);
-            } else if (column == spanCount - 1) {
-                outRect.set(column * space / spanCount, space, 0, 0);
-            } else {
-                outRect.set(column * space / spanCount, space, space - (column + 1) * space / spanCount, 0);
-            }
+            outRect.set(column * space / spanCount, space, space - (column + 1) * space / spanCount, 0);
         }
     }
 
