@@ -1,6 +1,7 @@
 package com.albedor.shop;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.SystemClock;
@@ -13,7 +14,10 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.albedor.shop.adapter.CommentAdapter;
+import com.albedor.shop.http.entity.OrderDetailEntity;
 import com.albedor.shop.ui.activity.AfterDetailsActivity;
 import com.albedor.shop.ui.activity.AfterSaleListActivity;
 import com.albedor.shop.ui.activity.ApplyAfterActivity;
@@ -38,6 +42,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import static android.os.Looper.getMainLooper;
 import static com.albedor.shop.OrderJobsTest.next;
@@ -252,7 +261,50 @@ public class AfterSaleJobsTest extends ShopTest {
         assertEquals(0, orderCount(4));
     }
 
+    @Test
+    public void reviewRowsKeepTheirOwnPhotosAndAPhotoDeletedBeforeItsUploadEndsIsNotSent() throws IOException {
+        login();
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        for (String name : new String[]{"a", "b"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+                out.write(name.getBytes());
+            }
+        }
+        OrderDetailActivity shipped = open(3);
+        tap(shipped, R.id.tv_type2);
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(open(4), R.id.tv_type2);
+        CommentActivity comment = follow(CommentActivity.class);
+        tap(rows(comment).getChildAt(0).findViewById(R.id.iv_open));
+        View second = rows(comment).getChildAt(1);
+        second.findViewById(R.id.iv_open).performClick();
+        View decor = comment.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        RecyclerView photos = second.findViewById(R.id.recyclerView);
+        tap(photos.getChildAt(0).findViewById(R.id.iv_delete));
+        assertEquals(1, photos.getChildCount());
+        tap(comment, R.id.tv_fabu_1);
+        follow(CommentSuccessActivity.class);
+
+        List<OrderDetailEntity.DataEntity.OrderGoodsEntity> goods = ((CommentAdapter) rows(comment).getAdapter()).getData();
+        JSONArray first = review(goods.get(0).getGoodsId()).getJSONArray("picList");
+        assertEquals(2, first.size());
+        JSONArray left = review(goods.get(1).getGoodsId()).getJSONArray("picList");
+        assertEquals(1, left.size());
+        assertFalse(first.contains(left.get(0)));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(left.getString(0)).build()).execute()) {
+            assertEquals("b", response.body().string());
+        }
+    }
+
     // ---- helpers ----
+
+    private static JSONObject review(int goodsId) {
+        return api("wx/comment/list?valueId=" + goodsId, null).getJSONObject("data").getJSONArray("list").getJSONObject(0);
+    }
 
     /** The details of the first after-sale request, opened from the after-sale list. */
     private static AfterDetailsActivity details() {

@@ -35,7 +35,9 @@ import com.albedor.shop.utils.GlideTool;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Review form with one row per ordered item. Every bind writes a Comment row keyed by layout
@@ -45,11 +47,6 @@ public class CommentAdapter extends BaseQuickAdapter<OrderDetailEntity.DataEntit
 
     private Activity activity;
     private OnItemChange onItemChange;
-    /**
-     * Shared by every row of the adapter, so picking photos in one row clears the URLs uploaded
-     * for other rows.
-     */
-    private List<String> picList = new ArrayList<>();
     private CommentDao commentDao;
 
     public CommentAdapter(Activity activity, List<OrderDetailEntity.DataEntity.OrderGoodsEntity> data) {
@@ -112,6 +109,9 @@ public class CommentAdapter extends BaseQuickAdapter<OrderDetailEntity.DataEntit
         LRecyclerView recyclerView = (LRecyclerView) helper.getView(R.id.recyclerView);
         // Created on each bind, so a rebind forgets earlier selections for that row.
         ArrayList<Photo> photoList = new ArrayList<>();
+        // This row's uploaded URLs, and the URL uploaded for each picked path.
+        List<String> picList = new ArrayList<>();
+        Map<String, String> picUrls = new HashMap<>();
         helper.getView(R.id.iv_open).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,10 +128,9 @@ public class CommentAdapter extends BaseQuickAdapter<OrderDetailEntity.DataEntit
                                 picList.clear();
                                 photoList.addAll(photos);
                                 for (int i = 0; i < photos.size(); i++) {
-                                    // Uploads finish out of order, so picList order may not match
-                                    // photoList order. Removal by shared index relies on both
-                                    // lists lining up.
-                                    uoPic(helper.getLayoutPosition(), photos.get(i).path);
+                                    // Uploads finish out of order, so a removal finds its URL
+                                    // through picUrls and not by index.
+                                    uoPic(helper.getLayoutPosition(), photos.get(i).path, photoList, picList, picUrls);
                                 }
 
 
@@ -141,10 +140,13 @@ public class CommentAdapter extends BaseQuickAdapter<OrderDetailEntity.DataEntit
                                 imageAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                                     @Override
                                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                                        photoList.remove(position);
-                                        picList.remove(position);
+                                        Photo removed = photoList.remove(position);
+                                        picList.remove(picUrls.remove(removed.path));
                                         imageAdapter.remove(position);
-                                        imageAdapter.notifyItemRemoved(position);
+                                        imageAdapter.notifyDataSetChanged();
+                                        Comment comment = commentDao.queryBuilder().where(CommentDao.Properties.Position.eq(helper.getLayoutPosition())).unique();
+                                        comment.setPic_urls(picList);
+                                        commentDao.update(comment);
                                     }
                                 });
                             }
@@ -177,23 +179,33 @@ public class CommentAdapter extends BaseQuickAdapter<OrderDetailEntity.DataEntit
         });
 
 
-        // The position serves as both primary key and Position column. Because of insertOrReplace,
-        // rebinding overwrites the stored star (back to 0) and the stored text with whatever the
-        // view currently shows.
-        Comment comment = new Comment(Long.parseLong("" + helper.getLayoutPosition()), helper.getLayoutPosition(),
-                et_comment.getText().toString(), 0, item.getProductId(), picList == null ? null : picList);
+        // The position serves as both primary key and Position column. A row stored by an earlier
+        // bind keeps its star, text and pictures when the position is bound again.
+        Comment comment = commentDao.load((long) helper.getLayoutPosition());
+        if (comment == null) {
+            comment = new Comment(Long.parseLong("" + helper.getLayoutPosition()), helper.getLayoutPosition(),
+                    et_comment.getText().toString(), 0, item.getProductId(), picList == null ? null : picList);
+        }
         commentDao.insertOrReplace(comment);
     }
 
-    private void uoPic(int position, String path) {
-        // Uploads one file as multipart field "file". Only errno 0 is treated as success.
+    private void uoPic(int position, String path, List<Photo> photoList, List<String> picList, Map<String, String> picUrls) {
+        // Uploads one file as multipart field "file". Only errno 0 is treated as success, and a
+        // photo removed before its upload ends adds no URL.
         PostRequest<String> request = LOkGo.post("wx/storage/upload").params("file", new File(path));
         request.execute(new DialogStringCallback() {
             @Override
             protected void success(Response<String> response) {
                 PicEntity picEntity = JSON.parseObject(response.body(), PicEntity.class);
                 if (picEntity.getErrno() == 0) {
-                    picList.add(picEntity.getData().getUrl());
+                    String url = picEntity.getData().getUrl();
+                    picUrls.put(path, url);
+                    for (Photo p : photoList) {
+                        if (path.equals(p.path)) {
+                            picList.add(url);
+                            break;
+                        }
+                    }
                     // Called without a null check, unlike the other callbacks.
                     onItemChange.picList(position, picList);
                     Comment comment = commentDao.queryBuilder().where(CommentDao.Properties.Position.eq(position)).unique();
