@@ -185,8 +185,8 @@ public class CommentAdapter extends BaseQuickAdapter<OrderDetailEntity.DataEntit
         if (comment == null) {
             comment = new Comment(Long.parseLong("" + helper.getLayoutPosition()), helper.getLayoutPosition(),
                     et_comment.getText().toString(), 0, item.getProductId(), picList == null ? null : picList);
+            commentDao.insertOrReplace(comment);
         }
-        commentDao.insertOrReplace(comment);
     }
 
     private void uoPic(int position, String path, List<Photo> photoList, List<String> picList, Map<String, String> picUrls) {
